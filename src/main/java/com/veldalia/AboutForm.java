@@ -1,0 +1,120 @@
+package com.veldalia;
+
+import com.briletec.core.android.k;
+import com.briletec.core.b.a;
+import com.briletec.core.components.f;
+import com.briletec.core.components.n;
+import com.briletec.core.components.q;
+import com.briletec.core.components.x;
+import com.briletec.core.d.m;
+import com.briletec.core.d.p;
+
+public class AboutForm extends k {
+
+	public AboutForm 关于我们;
+
+	// 创建界面元素需要的参数
+	// 按钮
+	public q 按钮1, 按钮2;
+	// 对话框
+	public n 对话框wx, 对话框qq;
+
+	// 创建界面
+	private f buildLayout() {
+		// 创建层
+		x rootLayout = new x();
+		// 设置层为满屏
+		rootLayout.j(-1);
+		// 设置垂直方向
+		rootLayout.a("\u5782\u76f4");
+		// 设置background
+		rootLayout.e("wx.png");
+		// 设置层对齐方式
+		rootLayout.g(8388693);
+		rootLayout.k(-1);
+		// 创建按钮
+		按钮1 = new q();
+		// 添加按钮
+		rootLayout.a(按钮1);
+		按钮1.h().setId(1);
+		// 设置按钮文字
+		按钮1.a("\u4e00\u4e00\u4e00\u8fd4   \u56de\u4e00\u4e00\u4e00");
+		// 设置字体大小
+		按钮1.b("15");
+		// 设置文字颜色
+		按钮1.c("#FFFFFFFF");
+		// 设置宽度为满
+		按钮1.i("-1");
+		按钮1.f("#FF000000");
+		按钮1.j("-2");
+
+		按钮2 = new q();
+		rootLayout.a(按钮2);
+		按钮2.h().setId(2);
+		按钮2.f(-92);
+		// 设置显示内容
+		按钮2
+				.a("\u4e00\u4e00\u4e00\u52a0   \u5165   \u5b98   \u7fa4\u4e00\u4e00\u4e00");
+		按钮2.c("#FFFFFFFF");
+		// 设置宽度为满
+		按钮2.i("-1");
+		// 设置背景是透明的
+		按钮2.e(0);
+		按钮2.f("#FF000000");
+		按钮2.j("-2");
+		return rootLayout;
+	}
+
+	// 重写的初始化方法
+	@Override
+	public void initForm() {
+		关于我们 = this;
+		// 应用创建方法
+		myInit();
+	}
+
+	public void myInit() {
+		// 添加视图，此处已经赋值根视图层
+		addView(buildLayout());
+		// 按“控件名$事件名”绑定下面的事件处理方法
+		a.a(this, "\u6309\u94ae1",
+				"\u88ab\u5355\u51fb");
+		a.a(this, "\u5173\u4e8e\u6211\u4eec", "\u521b\u5efa\u5b8c\u6bd5");
+		a.a(this, "\u6309\u94ae2",
+				"\u88ab\u5355\u51fb");
+		// Bound while 对话框qq is still null; the field is only filled when 按钮2 is clicked.
+		a.a(this, "\u5bf9\u8bdd\u6846qq",
+				"\u6309\u94ae1\u88ab\u5355\u51fb");
+	}
+
+	// 本窗口的创建完毕事件
+	public void 关于我们$创建完毕() {
+		// 隐藏标题栏
+		隐藏标题栏();
+		// This dialog is built and shown every time the window is created, and has only one
+		// button.
+		对话框wx = new n("\u793a\u4f8b\u56e2\u961f","\u6211\u4eec\u662f\u4e2a\u521a\u6210\u7acb\u7684\u5c0f\u5de5\u4f5c\u5ba4\uff0c\u76ee\u524d\u4ec5\u6709\u4e24\u4f4d\u5404\u81ea\u6000\u63e3\u7740\u68a6\u60f3\u7684\u5e74\u8f7b\u4eba\uff0c\u6211\u4eec\u521a\u521a\u63a5\u89e6\u6e38\u620f\u5236\u4f5c\uff0c\u5e0c\u671b\u80fd\u5728\u6e38\u620f\u5236\u4f5c\u8fd9\u4e00\u6761\u8def\u4e0a\u8d70\u51fa\u81ea\u5df1\u7684\u7cbe\u5f69\u3002","\u6211\u5f88\u770b\u597d\u4f60\u4eec");
+		对话框wx.a();
+	}
+
+	//▣▣▣事件处理
+
+	// 复制群号
+	public void 对话框qq$按钮1被单击() {
+		// The copied number has to match the text shown in the 对话框qq message below.
+		p.a("123456789");
+		m.b("\u5df2\u590d\u5236");
+	}
+
+	// 返回
+	public void 按钮1$被单击() {
+		结束窗口();
+	}
+
+	// 当按钮点击时
+	public void 按钮2$被单击() {
+		对话框qq = new n("\u5b98\u65b9qq\u7fa4", "\u7fa4\u53f7:123456789",
+				"\u590d\u5236\u7fa4\u53f7");
+		对话框qq.a();
+	}
+}
