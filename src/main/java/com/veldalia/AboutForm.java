@@ -2,7 +2,7 @@ package com.veldalia;
 
 import com.briletec.core.android.k;
 import com.briletec.core.b.a;
-import com.briletec.core.components.f;
+import com.briletec.core.components.ViewComponent;
 import com.briletec.core.components.n;
 import com.briletec.core.components.q;
 import com.briletec.core.components.x;
@@ -20,7 +20,7 @@ public class AboutForm extends k {
 	public n 对话框wx, 对话框qq;
 
 	// 创建界面
-	private f buildLayout() {
+	private ViewComponent buildLayout() {
 		// 创建层
 		x rootLayout = new x();
 		// 设置层为满屏
@@ -36,7 +36,7 @@ public class AboutForm extends k {
 		按钮1 = new q();
 		// 添加按钮
 		rootLayout.a(按钮1);
-		按钮1.h().setId(1);
+		按钮1.getView().setId(1);
 		// 设置按钮文字
 		按钮1.a("\u4e00\u4e00\u4e00\u8fd4   \u56de\u4e00\u4e00\u4e00");
 		// 设置字体大小
@@ -50,7 +50,7 @@ public class AboutForm extends k {
 
 		按钮2 = new q();
 		rootLayout.a(按钮2);
-		按钮2.h().setId(2);
+		按钮2.getView().setId(2);
 		按钮2.f(-92);
 		// 设置显示内容
 		按钮2

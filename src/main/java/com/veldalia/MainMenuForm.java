@@ -3,8 +3,8 @@ package com.veldalia;
 import com.briletec.core.android.j;
 import com.briletec.core.android.k;
 import com.briletec.core.b.a;
-import com.briletec.core.components.ac;
-import com.briletec.core.components.f;
+import com.briletec.core.components.AbsoluteLayoutComponent;
+import com.briletec.core.components.ViewComponent;
 import com.briletec.core.components.n;
 import com.briletec.core.components.q;
 import com.briletec.core.components.s;
@@ -23,7 +23,7 @@ public class MainMenuForm extends k {
 	public MainMenuForm 主窗口;
 
 	// 层
-	public ac 自适应布局1;
+	public AbsoluteLayoutComponent 自适应布局1;
 	// 文字
 	public s 文本框1;
 	// 按钮
@@ -37,12 +37,12 @@ public class MainMenuForm extends k {
 	public int yy = 0; // 由于只有一个音乐按钮，用这个变量区分开播放与关闭音乐事件
 
 	// 创建界面
-	private f buildLayout() {
+	private ViewComponent buildLayout() {
 
 		// 创建层
-		自适应布局1 = new ac();
+		自适应布局1 = new AbsoluteLayoutComponent();
 		// 设置层id
-		自适应布局1.h().setId(1);
+		自适应布局1.getView().setId(1);
 		自适应布局1.j(-1);
 		// 设置背景路径
 		自适应布局1.e("hwbz.jpg");
@@ -51,11 +51,11 @@ public class MainMenuForm extends k {
 		// 创建标签
 		文本框1 = new s();
 		// 添加标签
-		自适应布局1.a(文本框1);
+		自适应布局1.addChild(文本框1);
 		// 设置top = 0.0632
 		文本框1.h("0.0632\u9ad8");
 		// 设置id
-		文本框1.h().setId(2);
+		文本框1.getView().setId(2);
 		// 设置文本
 		文本框1.a("\u4e00\u5fcd  \u6751\u4e00");
 		// 设置字体
@@ -74,11 +74,11 @@ public class MainMenuForm extends k {
 		// 创建按钮
 		按钮1 = new q();
 		// 添加按钮
-		自适应布局1.a(按钮1);
+		自适应布局1.addChild(按钮1);
 		// 设置top = 0.2491
 		按钮1.h("0.2491\u9ad8");
 		// 设置id
-		按钮1.h().setId(3);
+		按钮1.getView().setId(3);
 		// 设置按钮文字
 		按钮1
 				.a("\u4e00\u4e00\u4e00\u65b0   \u7684   \u5f81   \u7a0b\u4e00\u4e00\u4e00");
@@ -96,10 +96,10 @@ public class MainMenuForm extends k {
 
 		// 同上
 		按钮2 = new q();
-		自适应布局1.a(按钮2);
+		自适应布局1.addChild(按钮2);
 		按钮2.g("0.0000\u5bbd");
 		按钮2.h("0.3571\u9ad8");
-		按钮2.h().setId(6);
+		按钮2.getView().setId(6);
 		按钮2
 				.a("\u4e00\u4e00\u4e00\u7ee7   \u7eed   \u6e38   \u620f\u4e00\u4e00\u4e00");
 		按钮2.k("zt.TTF");
@@ -111,9 +111,9 @@ public class MainMenuForm extends k {
 		按钮2.j("-2");
 
 		按钮4 = new q();
-		自适应布局1.a(按钮4);
+		自适应布局1.addChild(按钮4);
 		按钮4.h("0.5705\u9ad8");
-		按钮4.h().setId(8);
+		按钮4.getView().setId(8);
 		按钮4
 				.a("\u4e00\u4e00\u4e00\u5173   \u4e8e   \u6211   \u4eec\u4e00\u4e00\u4e00");
 		按钮4.k("zt.TTF");
@@ -125,9 +125,9 @@ public class MainMenuForm extends k {
 		按钮4.j("-2");
 
 		按钮5 = new q();
-		自适应布局1.a(按钮5);
+		自适应布局1.addChild(按钮5);
 		按钮5.h("0.7790\u9ad8");
-		按钮5.h().setId(9);
+		按钮5.getView().setId(9);
 		按钮5
 				.a("\u4e00\u4e00\u4e00\u9000   \u51fa   \u6e38   \u620f\u4e00\u4e00\u4e00");
 		按钮5.k("zt.TTF");
@@ -141,9 +141,9 @@ public class MainMenuForm extends k {
 		// Screen order follows the top fractions, not creation order: 按钮1 0.2491, 按钮2 0.3571, 按钮7
 		// 0.4661, 按钮4 0.5705, 背景 0.6728, 按钮5 0.7790, about 0.1 of the height apart.
 		按钮7 = new q();
-		自适应布局1.a(按钮7);
+		自适应布局1.addChild(按钮7);
 		按钮7.h("0.4661\u9ad8");
-		按钮7.h().setId(11);
+		按钮7.getView().setId(11);
 		按钮7
 				.a("\u4e00\u4e00\u4e00\u5173   \u95ed   \u97f3   \u4e50\u4e00\u4e00\u4e00");
 		按钮7.k("zt.TTF");
@@ -155,9 +155,9 @@ public class MainMenuForm extends k {
 		按钮7.j("-2");
 
 		背景 = new q();
-		自适应布局1.a(背景);
+		自适应布局1.addChild(背景);
 		背景.h("0.6728\u9ad8");
-		背景.h().setId(12);
+		背景.getView().setId(12);
 		背景
 				.a("\u4e00\u4e00\u4e00\u80cc   \u666f   \u8bbe   \u7f6e\u4e00\u4e00\u4e00");
 		背景.k("zt.TTF");

@@ -2,9 +2,9 @@ package com.veldalia;
 
 import com.briletec.core.android.k;
 import com.briletec.core.b.a;
-import com.briletec.core.components.aa;
-import com.briletec.core.components.ac;
-import com.briletec.core.components.f;
+import com.briletec.core.components.TextBox;
+import com.briletec.core.components.AbsoluteLayoutComponent;
+import com.briletec.core.components.ViewComponent;
 import com.briletec.core.components.q;
 import com.briletec.core.components.s;
 import com.briletec.core.d.g;
@@ -16,9 +16,9 @@ public class StartGameForm extends k {
 
 	// 创建界面元素需要的参数
 	// 布局层
-	public ac 自适应布局1, 线性布局4, 自适应布局9;
+	public AbsoluteLayoutComponent 自适应布局1, 线性布局4, 自适应布局9;
 	// 编辑框
-	public aa 编辑框2;
+	public TextBox 编辑框2;
 	// 按钮
 	public q 按钮9;
 	// 标签
@@ -29,33 +29,33 @@ public class StartGameForm extends k {
 	public static String rcmz;
 
 	// 创建界面
-	private f buildLayout() {
+	private ViewComponent buildLayout() {
 		// 创建根布局
-		自适应布局1 = new ac();
+		自适应布局1 = new AbsoluteLayoutComponent();
 		// 赋ID
-		自适应布局1.h().setId(1);
+		自适应布局1.getView().setId(1);
 		// 宽度为满
 		自适应布局1.j(-1);
 		// 高度为满
 		自适应布局1.k(-1);
 		// 再创建一个层
-		线性布局4 = new ac();
-		自适应布局1.a(线性布局4);
-		线性布局4.h().setId(11);
+		线性布局4 = new AbsoluteLayoutComponent();
+		自适应布局1.addChild(线性布局4);
+		线性布局4.getView().setId(11);
 		线性布局4.i("-1");
 		线性布局4.e("gxbz.jpg");
 		线性布局4.j("-1");
-		自适应布局9 = new ac();
-		线性布局4.a(自适应布局9);
+		自适应布局9 = new AbsoluteLayoutComponent();
+		线性布局4.addChild(自适应布局9);
 		自适应布局9.g("0.2208\u5bbd");
 		自适应布局9.h("0.1896\u9ad8");
-		自适应布局9.h().setId(23);
+		自适应布局9.getView().setId(23);
 		自适应布局9.i("0.5556\u5bbd");
 		自适应布局9.j("0.4121\u9ad8");
 		按钮9 = new q();
-		自适应布局9.a(按钮9);
+		自适应布局9.addChild(按钮9);
 		按钮9.h("0.2527\u9ad8");
-		按钮9.h().setId(24);
+		按钮9.getView().setId(24);
 		按钮9
 				.a("\u4e00\u4e00\u4e0b\u4e00\u6b65\u4e00\u4e00");
 		按钮9.c("#FF8D0C0C");
@@ -63,19 +63,19 @@ public class StartGameForm extends k {
 		按钮9.c(true);
 		按钮9.c(7);
 		按钮9.j("-2");
-		编辑框2 = new aa();
-		自适应布局9.a(编辑框2);
+		编辑框2 = new TextBox();
+		自适应布局9.addChild(编辑框2);
 		编辑框2.h("0.1703\u9ad8");
-		编辑框2.h().setId(25);
+		编辑框2.getView().setId(25);
 		编辑框2.c("#FF000000");
 		编辑框2.i("-1");
 		编辑框2.c(true);
 		编辑框2.f("#FFFFFFFF");
 		编辑框2.j("-2");
 		文本框6 = new s();
-		自适应布局9.a(文本框6);
+		自适应布局9.addChild(文本框6);
 		文本框6.h("0.0824\u9ad8");
-		文本框6.h().setId(29);
+		文本框6.getView().setId(29);
 		文本框6
 				.a("\u4f60\u7684\u5fcd\u6751\u540d\u5b57");
 		文本框6.c("#FF000000");
@@ -107,7 +107,7 @@ public class StartGameForm extends k {
 	public void 开始游戏$创建完毕() {
 		// Runs every time this window opens, so entering it rewrites the values below even if the
 		// name step is never finished.
-		编辑框2.m("\u5fcd\u6751\u540d\u5b57");
+		编辑框2.setHint2("\u5fcd\u6751\u540d\u5b57");
 		// Every counter starts at 0 (l) except q at 1000 (xqq), and ys (A) and knms at 1. pdyx,
 		// which the menu's continue button checks, is not written here.
 		l = 0;
@@ -147,7 +147,7 @@ public class StartGameForm extends k {
 		g.a("dhkpdyuyin", l);
 		p.d();
 		隐藏标题栏();
-		编辑框2.b(1);
+		编辑框2.setInputType2(1);
 	}
 
 	// 当按钮被点击

@@ -10,6 +10,7 @@ import com.briletec.core.data.DataSource;
 import com.briletec.core.data.DataVersionSource;
 import com.briletec.core.event.EventDispatcher;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,6 +25,15 @@ public class ComponentListAdapter extends BaseAdapter {
     private Object[] data;
     private List items;
     private ListComponent listComponent;
+
+    public ComponentListAdapter(ListComponent listComponent, ItemPage itemType, DataSource dataSource) {
+        this.listComponent = listComponent;
+        this.itemType = itemType;
+        this.dataSource = dataSource;
+        this.lastVersion = dataSource.getVersion();
+        this.data = dataSource.getData();
+        this.items = new ArrayList();
+    }
 
     /**
      * Gives every handler in a recycled row its new position. Nested AdapterViews and their

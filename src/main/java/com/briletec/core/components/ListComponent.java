@@ -38,6 +38,12 @@ public class ListComponent extends ViewComponent {
         return listView;
     }
 
+    /** Rows come from the adapter's item pages from now on, in place of the plain strings. */
+    public void setListAdapter(ComponentListAdapter listAdapter) {
+        this.listAdapter = listAdapter;
+        ((ListView) getView()).setAdapter(listAdapter);
+    }
+
     public void fireItemClick(int position) {
         EventDispatcher.fire(this, "项目被单击", position);
     }

@@ -13,6 +13,8 @@ public class TextBox extends InputComponent implements View.OnClickListener {
     public String hint = "";
     public int textFlags = 0;
     public int inputType = 0;
+    /** The box's current content, kept by TextChangeWatcher. */
+    public String M = "";
 
     /**
      * The AssetManager comes from the current S5dActivity instance, so a TextBox can only be built

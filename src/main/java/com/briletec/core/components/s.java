@@ -1,0 +1,13 @@
+package com.briletec.core.components;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** 标签: a line of text. */
+public class s extends InputComponent {
+
+    @Override
+    protected View createView() {
+        return new TextView(getContext());
+    }
+}

@@ -1,0 +1,37 @@
+package com.briletec.core.d;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.briletec.core.android.S5dActivity;
+
+/** 存档: values kept by key in the save file that a(name) picks. */
+public class g {
+    private static String name;
+
+    public static void a(String name) {
+        g.name = name;
+    }
+
+    private static SharedPreferences save() {
+        return S5dActivity.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public static void a(String key, int value) {
+        save().edit().putInt(key, value).apply();
+    }
+
+    public static void a(String key, String value) {
+        save().edit().putString(key, value).apply();
+    }
+
+    /** 0 when the key was never saved. */
+    public static int c(String key) {
+        return save().getInt(key, 0);
+    }
+
+    /** "" when the key was never saved. */
+    public static String b(String key) {
+        return save().getString(key, "");
+    }
+}

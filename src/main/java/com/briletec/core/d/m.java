@@ -1,0 +1,25 @@
+package com.briletec.core.d;
+
+import android.widget.Toast;
+
+import com.briletec.core.android.S5dActivity;
+
+/** 应用: ending the app, text of a number and toasts. */
+public class m {
+
+    public static void a() {
+        S5dActivity.getInstance().finish();
+    }
+
+    public static String a(Object number) {
+        return String.valueOf(number);
+    }
+
+    public static void b(String text) {
+        Toast.makeText(S5dActivity.getInstance(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void c(String text) {
+        Toast.makeText(S5dActivity.getInstance(), text, Toast.LENGTH_LONG).show();
+    }
+}
