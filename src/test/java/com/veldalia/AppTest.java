@@ -37,7 +37,7 @@ public abstract class AppTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> music = player);
         controller = Robolectric.buildActivity(MainActivity.class);
         String musicFile = controller.get().getFilesDir() + "/Town1.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicFile), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicFile), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         controller.setup();
         activity = controller.get();
         idle();
@@ -67,6 +67,17 @@ public abstract class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A new game for the village 木叶, from the menu to the village screen. */
+    protected NinjaVillageForm newVillage() {
+        click(((MainMenuForm) top()).按钮1);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        StartGameForm form = top();
+        ((TextView) form.编辑框2.getView()).setText("木叶");
+        click(form.按钮9);
+        click(((StoryForm) top()).按钮1);
+        return top();
     }
 
     protected static void click(ViewComponent component) {
