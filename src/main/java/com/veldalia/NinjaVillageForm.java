@@ -2769,7 +2769,7 @@ public class NinjaVillageForm extends k {
             zjsx=zjsx+9;
             gjsx=gjsx+3;
             dingsx=dingsx+1;
-            }else   {m.c("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+m.a(Integer.valueOf(总战力/3)));
+            }else	{m.c("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+m.a(Integer.valueOf(总战力/3)));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;

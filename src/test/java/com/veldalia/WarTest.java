@@ -206,6 +206,8 @@ public class WarTest extends AppTest {
 
     @Test
     public void spyingOnYangYanUntilItIsExposed() {
+        // Far from 0, where every try succeeds and presence never grows again.
+        village.yycts = 30;
         for (int tries = 0; village.yyctjz == 0; tries++) {
             assertTrue(tries < 200);
             int presence = village.yycts;
