@@ -29,7 +29,7 @@ class ListScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        if (scrollState != SCROLL_STATE_IDLE || listView.getCount() == 0) {
+        if (scrollState != SCROLL_STATE_IDLE) {
             return;
         }
         if (listView.getFirstVisiblePosition() == 0) {
