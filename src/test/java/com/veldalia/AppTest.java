@@ -69,11 +69,16 @@ public abstract class AppTest {
         }
     }
 
-    /** A new game for the village 木叶, from the menu to the village screen. */
-    protected NinjaVillageForm newVillage() {
+    /** A confirmed new game, from the menu to the name screen. */
+    protected StartGameForm nameScreen() {
         click(((MainMenuForm) top()).按钮1);
         answer(AlertDialog.BUTTON_POSITIVE);
-        StartGameForm form = top();
+        return top();
+    }
+
+    /** A new game for the village 木叶, from the menu to the village screen. */
+    protected NinjaVillageForm newVillage() {
+        StartGameForm form = nameScreen();
         ((TextView) form.编辑框2.getView()).setText("木叶");
         click(form.按钮9);
         click(((StoryForm) top()).按钮1);

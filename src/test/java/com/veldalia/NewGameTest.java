@@ -14,13 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class NewGameTest extends AppTest {
 
-    private StartGameForm nameScreen() {
-        MainMenuForm menu = top();
-        click(menu.按钮1);
-        answer(AlertDialog.BUTTON_POSITIVE);
-        return top();
-    }
-
     private static void type(StartGameForm form, String name) {
         ((EditText) form.编辑框2.getView()).setText(name);
     }
