@@ -139,6 +139,8 @@ public class ComponentListAdapter extends BaseAdapter {
         ItemPage itemPage = (ItemPage) ((ItemClickHandler) view.getTag()).tag;
         updatePositionRecursive(itemPage.取布局().getView(), position);
         ComponentContainer reResult = itemPage.取组件容器();
+        // A recycled row brings back its page's container, which is kept once.
+        items.remove(reResult);
         items.add(reResult);
         // Fired on every bind, recycled rows included, with the page's component container and the
         // position.
@@ -152,6 +154,8 @@ public class ComponentListAdapter extends BaseAdapter {
             data = dataSource.getData();
         if (versionSource != null && versionSource.getVersion() != lastVersion)
             data = dataSource.getData();
+        if (dataSource != null)
+            lastVersion = dataSource.getVersion();
         super.notifyDataSetChanged();
     }
 }

@@ -45,7 +45,7 @@ public class TextBox extends InputComponent implements View.OnClickListener {
 
     public void setPasswordMode(boolean 密码模式) {
         if (密码模式) ((EditText) getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        else ((EditText) getView()).setInputType(InputType.TYPE_NULL);
+        else ((EditText) getView()).setInputType(InputType.TYPE_CLASS_TEXT);
     }
 
     public void onContentChanged(String 新内容) {

@@ -7,6 +7,12 @@ import android.widget.VideoView;
 import com.briletec.core.android.S5dActivity;
 import com.briletec.core.event.EventDispatcher;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 public class VideoPlayer extends ViewComponent {
     /**
      * PreparedListener reads this flag. When it is true, playback starts as soon as the video is
@@ -28,7 +34,21 @@ public class VideoPlayer extends ViewComponent {
     public void setSource(String source) {
         if (source.startsWith("http")) ((VideoView) getView()).setVideoURI(Uri.parse(source));
         else if (source.startsWith("/")) ((VideoView) getView()).setVideoPath(source);
-        else ((VideoView) getView()).setVideoPath("file:///android_asset/" + source);
+        else ((VideoView) getView()).setVideoPath(assetFile(source).getPath());
+    }
+
+    /** VideoView plays files and URIs, not assets, so the asset is copied to the cache first. */
+    private File assetFile(String source) {
+        File file = new File(getContext().getCacheDir(), source);
+        file.getParentFile().mkdirs();
+        try (InputStream in = getContext().getAssets().open(source); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (IOException e) {
+            // A missing asset leaves no file, so the player reports an error.
+            e.printStackTrace();
+        }
+        return file;
     }
 
     public void resumePlayback() {

@@ -19,6 +19,7 @@ import com.veldalia.AppTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -171,8 +172,9 @@ public class ComponentsTest extends AppTest {
         assertEquals("http://localhost/v.mp4", video.getVideoURIString());
         视频.setSource("/sdcard/v.mp4");
         assertEquals("/sdcard/v.mp4", video.getVideoPath());
-        视频.setSource("v.mp4");
-        assertEquals("file:///android_asset/v.mp4", video.getVideoPath());
+        视频.setSource("Town1.mp3");
+        File copy = new File(video.getVideoPath());
+        assertTrue(copy.getPath(), copy.isFile() && copy.length() > 0);
         视频.startPlayback();
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         视频.pausePlayback();
@@ -190,15 +192,18 @@ public class ComponentsTest extends AppTest {
     @Test
     public void itemPageListBuildsEachRowFromANewPage() {
         列表 = new ListComponent();
+        int[] version = {1};
+        List<Object[]> fetched = new ArrayList<>();
         适配器 = new ComponentListAdapter(列表, new Row(), new DataSource() {
             @Override
             public int getVersion() {
-                return 1;
+                return version[0];
             }
 
             @Override
             public Object[] getData() {
-                return new Object[]{"a", "b", "c"};
+                fetched.add(new Object[]{"a", "b", "c"});
+                return fetched.get(fetched.size() - 1);
             }
         });
         bind("列表", "项目被单击", "项目被长按");
@@ -218,6 +223,11 @@ public class ComponentsTest extends AppTest {
         int id = button.getId();
         assertEquals(List.of("加载项目[true, 2]", "项目被单击[2]", "按钮被单击", "触摸被单击" + id,
                 "项目被长按[2]", "按钮被长按", "触摸被长按" + id), events);
+
+        version[0] = 2;
+        适配器.notifyDataSetChanged();
+        适配器.notifyDataSetChanged();
+        assertEquals("a new version is fetched once", 2, fetched.size());
 
         列表.addItem("d");
         列表.setItemsFromString("{e,f}");
@@ -245,6 +255,9 @@ public class ComponentsTest extends AppTest {
         ((EditText) 文本框.getView()).setText("忍者");
         assertEquals(List.of("内容被改变[忍者]"), events);
         assertEquals("忍者", 文本框.M);
+        文本框.setPasswordMode(true);
+        文本框.setPasswordMode(false);
+        assertTrue("the keyboard still types", 文本框.getView().onCheckIsTextEditor());
     }
 
     @Test
