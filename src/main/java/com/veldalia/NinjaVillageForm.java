@@ -1418,6 +1418,8 @@ public class NinjaVillageForm extends k {
         zjsx = g.c("zjsxa");
         gjsx = g.c("gjsxa");
         dingsx = g.c("dingsxa");
+        knms = g.c("knms");
+        gxkq = g.c("gxkq");
         // state 1: at war (red), state 2: occupied (green)
         if (dhkpdyy == 1) {
             阳炎村.d(-65536);
@@ -1584,7 +1586,7 @@ public class NinjaVillageForm extends k {
         switch (位置索引) {
             case 1:
                 if ( 钱 >= 1000) {
-                    if ( 初级忍校 <= cjsx) {
+                    if ( 初级忍校 < cjsx) {
                         钱 -= 1000;
                         m.b("你造了一座初级忍校");
                         初级忍校 = 初级忍校 + 1;
@@ -1601,7 +1603,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 2:
                 if ( 钱 >= 3000) {
-                    if ( 低级忍校 <= djsx) {
+                    if ( 低级忍校 < djsx) {
                         钱 -= 3000;
                         m.b("你造了一座低级忍校");
                         低级忍校 += 1;
@@ -1618,7 +1620,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 3:
                 if ( 钱 >= 6000) {
-                    if ( 中级忍校 <= zjsx) {
+                    if ( 中级忍校 < zjsx) {
                         钱 -= 6000;
                         m.b("你造了一座中级忍校");
                         中级忍校 += 1;
@@ -1635,7 +1637,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 4:
                 if ( 钱 >= 9000) {
-                    if ( 高级忍校 <= gjsx) {
+                    if ( 高级忍校 < gjsx) {
                         钱 -= 9000;
                         m.b("你造了一座高级忍校");
                         高级忍校 += 1;
@@ -1652,7 +1654,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 5:
                 if ( 钱 >= 12000) {
-                    if ( 顶级忍校 <= dingsx) {
+                    if ( 顶级忍校 < dingsx) {
                         钱 -= 12000;
                         m.b("你造了一座顶级忍校");
                         顶级忍校 += 1;
@@ -1679,7 +1681,7 @@ public class NinjaVillageForm extends k {
         switch (位置索引) {
             case 1:
                 if ( 钱 >= 10000) {
-                    if ( 初级忍校 <= cjsx) {
+                    if ( 初级忍校 + 10 <= cjsx) {
                         钱 -= 10000;
                         m.b("你造了一座初级忍校");
                         初级忍校 += 10;
@@ -1704,7 +1706,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 2:
                 if ( 钱 >= 30000) {
-                    if ( 低级忍校 <= djsx) {
+                    if ( 低级忍校 + 10 <= djsx) {
                         钱 -= 30000;
                         m.b("你造了一座低级忍校");
                         低级忍校 += 10;
@@ -1721,7 +1723,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 3:
                 if ( 钱 >= 60000) {
-                    if ( 中级忍校 <= zjsx) {
+                    if ( 中级忍校 + 10 <= zjsx) {
                         钱 -= 60000;
                         m.b("你造了一座中级忍校");
                         中级忍校 += 10;
@@ -1738,7 +1740,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 4:
                 if ( 钱 >= 90000) {
-                    if ( 高级忍校 <= gjsx) {
+                    if ( 高级忍校 + 10 <= gjsx) {
                         钱 -= 90000;
                         m.b("你造了一座高级忍校");
                         高级忍校 += 10;
@@ -1755,7 +1757,7 @@ public class NinjaVillageForm extends k {
                 break;
             case 5:
                 if ( 钱 >= 120000) {
-                    if ( 顶级忍校 <= dingsx) {
+                    if ( 顶级忍校 + 10 <= dingsx) {
                         钱 -= 120000;
                         m.b("你造了一座顶级忍校");
                         顶级忍校 += 10;
@@ -1826,7 +1828,7 @@ public class NinjaVillageForm extends k {
 
     public void 定时器2$定时事件() {
         // Recomputes the 下忍 that 定时器1 adds on each of its ticks from the school counts.
-        下忍 = 初级忍校 * 3 + 低级忍校 * 5 + 中级忍校 * 8 + 顶级忍校 * 10;
+        下忍 = 初级忍校 * 3 + 低级忍校 * 5 + 中级忍校 * 8 + 高级忍校 * 9 + 顶级忍校 * 10;
         // Each promotion reads 下忍数 after the lines above have changed it. With 1000 下忍, 中忍数 gains
         // 100, 下忍数 drops to 900, and 上忍数 gains 9 taken from 中忍数. Below 10 下忍, integer division
         // promotes nobody.
@@ -2013,10 +2015,10 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            // The reported dead is computed after 总战力 was already halved, so it shows a quarter of
-            // pre-battle strength: 8000 becomes 4000 and 2000 is shown.
+            // The reported dead is 总战力 after the halving, which equals what was lost: 8000
+            // becomes 4000 and 4000 is shown.
             对话框sw = new n("战死", "这次作战有"
-                    + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间",
+                    + m.a(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.a();;
         }
@@ -2108,7 +2110,7 @@ public class NinjaVillageForm extends k {
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
             对话框sw = new n("战死", "这次作战有"
-                    + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间",
+                    + m.a(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.a();
         }
@@ -2151,7 +2153,7 @@ public class NinjaVillageForm extends k {
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
             对话框sw = new n("战死", "这次作战有"
-                    + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间",
+                    + m.a(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.a();
         }
@@ -2205,9 +2207,9 @@ public class NinjaVillageForm extends k {
                     下忍数 = 下忍数 / 10 * 5;
                     中忍数 = 中忍数 / 10 * 7;
                     上忍数 = 上忍数 / 10 * 9;
-                    // Uses 总战力 after the halving above, so 10000 before the battle reports 2500
+                    // Uses 总战力 after the halving above, the half lost, so 10000 before the battle reports 5000
                     // dead.
-                    对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+                    对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
                     对话框sw.a();
                 }
             }
@@ -2253,7 +2255,7 @@ public class NinjaVillageForm extends k {
                     下忍数 = 下忍数 / 10 * 5;
                     中忍数 = 中忍数 / 10 * 7;
                     上忍数 = 上忍数 / 10 * 9;
-                    对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+                    对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
                     对话框sw.a();
                 }
             }
@@ -2270,7 +2272,7 @@ public class NinjaVillageForm extends k {
         对话框zs.a();
         // Int arithmetic; a 总战力 above about 429 million makes the product wrap.
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,云忍村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,云忍村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         云忍a.d(Color.BLACK);
         对话框判断云忍a = 0;
     }
@@ -2311,7 +2313,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,化龙村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,化龙村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         化龙.d(Color.BLACK);
         对话框判断化龙 = 0;
     }
@@ -2346,7 +2348,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,天隐村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,天隐村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         天隐.d(Color.BLACK);
         对话框判断天隐 = 0;
     }
@@ -2381,7 +2383,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,岩忍村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,岩忍村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         岩忍a.d(Color.BLACK);
         对话框判断岩忍a = 0;
     }
@@ -2416,7 +2418,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,星忍村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,星忍村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         星忍.d(Color.BLACK);
         对话框判断星忍 = 0;
     }
@@ -2451,7 +2453,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,木叶隐里与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,木叶隐里与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         木叶a.d(Color.BLACK);
         对话框判断木叶a = 0;
     }
@@ -2486,7 +2488,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.a();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(m.a(g.c("ns")) + "年,木酒共和村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+        列表框3.addItem(m.a(g.c("ns")) + "年,木酒共和村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
         木酒.d(Color.BLACK);
         对话框判断木酒 = 0;
     }
@@ -2553,7 +2555,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns"))) +"年,汤忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns"))) +"年,汤忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         汤忍.d(Color.BLACK);
         对话框判断汤忍 = 0;
         }
@@ -2585,7 +2587,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,泷忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,泷忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         泷忍.d(Color.BLACK);
         对话框判断泷忍 = 0;
         }
@@ -2618,7 +2620,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         猎鬼.d(Color.BLACK);
         对话框判断猎鬼 = 0;
         }
@@ -2652,7 +2654,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,疾风谷与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,疾风谷与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         疾风.d(Color.BLACK);
         对话框判断疾风 = 0;
         }
@@ -2685,7 +2687,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+(总战力*5);
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,砂忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,砂忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         砂忍a.d(Color.BLACK);
         对话框判断砂忍a = 0;
         }
@@ -2718,7 +2720,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,羽隐村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,羽隐村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         羽隐.d(Color.BLACK);
         对话框判断羽隐 = 0;
         }
@@ -2751,7 +2753,7 @@ public class NinjaVillageForm extends k {
         对话框zs = new n("战胜","你获得了"+ m.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.a();
         钱=钱+总战力*5;
-        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,草忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力))+"银两的战争赔款");
+        列表框3.addItem(m.a(Integer.valueOf(g.c("ns")))  +"年,草忍村与我村签下停战条约，我村获得"+ m.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
         草忍.d(Color.BLACK);
         对话框判断草忍 = 0;
         }
@@ -2789,7 +2791,7 @@ public class NinjaVillageForm extends k {
        this.对话框zs.a();
        // Money grows by five times the current strength. The strength itself is not reduced here.
        this.钱 += 总战力 * 5;
-       this.列表框3.addItem(m.a(g.c("ns")) + "年,雾忍村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+       this.列表框3.addItem(m.a(g.c("ns")) + "年,雾忍村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
        this.雾忍a.d(-16777216);
        this.对话框判断雾忍a = 0;
     }
@@ -2831,7 +2833,7 @@ public class NinjaVillageForm extends k {
        this.对话框zs = new n("战胜", "你获得了" + m.a(总战力 * 5) + "的战争赔款。", "确定");
        this.对话框zs.a();
        this.钱 += 总战力 * 5;
-       this.列表框3.addItem(m.a(g.c("ns")) + "年,音忍村与我村签下停战条约，我村获得" + m.a(总战力) + "银两的战争赔款");
+       this.列表框3.addItem(m.a(g.c("ns")) + "年,音忍村与我村签下停战条约，我村获得" + m.a(总战力 * 5) + "银两的战争赔款");
        this.音忍.d(-16777216);
        this.对话框判断音忍 = 0;
     }
@@ -2904,7 +2906,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -2943,7 +2945,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -2982,7 +2984,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -3021,7 +3023,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -3060,7 +3062,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -3099,7 +3101,7 @@ public class NinjaVillageForm extends k {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力 / 10 * 5) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.a();
        }
 
@@ -3154,7 +3156,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
 
         }
@@ -3198,7 +3200,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
         }
     }
@@ -3237,7 +3239,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
         }
     }
@@ -3276,7 +3278,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
         }
     }
@@ -3315,7 +3317,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
         }
     }
@@ -3354,7 +3356,7 @@ public class NinjaVillageForm extends k {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new n("战死", "这次作战有" + m.a((总战力 / 10 * 5)) + "名忍者永远离开了人间", "确定");
+            对话框sw = new n("战死", "这次作战有" + m.a(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.a();
         }
     }

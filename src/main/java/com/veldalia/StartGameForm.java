@@ -128,6 +128,12 @@ public class StartGameForm extends k {
 		g.a("ns", l);
 		g.a("knms", 1);
 		g.a("gxkq", l);
+		// The build limits start where NinjaVillageForm's fields do; each occupation adds as much again.
+		g.a("cjsxa", 51);
+		g.a("djsxa", 27);
+		g.a("zjsxa", 9);
+		g.a("gjsxa", 3);
+		g.a("dingsxa", 1);
 		g.a("dhkpdyya", l);
 		g.a("dhkpdmj", l);
 		g.a("dhkpdmy", l);

@@ -65,6 +65,9 @@ public class VillageTest extends AppTest {
         assertEquals("影：1", text(village.文本框5));
         assertEquals("初级忍校：0", text(village.文本框c));
         assertEquals("顶级忍校：0", text(village.文本框ding));
+        assertEquals(51, village.cjsx);
+        assertEquals(27, village.djsx);
+        assertEquals(1, village.dingsx);
         assertPanel(village, village.自适应布局2.getView());
         assertEquals(-2 * p.a(), map(village).x);
         assertEquals(-((p.b() / 10) * 13 - p.b()), map(village).y);
@@ -108,6 +111,7 @@ public class VillageTest extends AppTest {
         assertEquals(1, village.初级忍校);
 
         village.钱 = 6000;
+        village.djsx = 1;
         tap(village.列表框2, 2);
         tap(village.列表框2, 2);
         assertEquals("已经抵达建造上限了……请占领更多的忍村。", ShadowToast.getTextOfLatestToast());
@@ -120,6 +124,11 @@ public class VillageTest extends AppTest {
         assertEquals(11, village.初级忍校);
         assertEquals(0, village.钱);
         assertEquals(9 + 27 + 90, village.下忍);
+        village.cjsx = 20;
+        village.钱 = 10000;
+        press(village.列表框2, 1);
+        assertEquals("已经抵达建造上限了……请占领更多的忍村。", ShadowToast.getTextOfLatestToast());
+        assertEquals(11, village.初级忍校);
     }
 
     @Test
@@ -130,6 +139,7 @@ public class VillageTest extends AppTest {
         NinjaVillageForm.上忍数 = 5;
         village.初级忍校 = 2;
         village.低级忍校 = 1;
+        village.高级忍校 = 1;
         village.钱 = 0;
         wait(30000);
         String event = ShadowToast.getTextOfLatestToast();
@@ -150,7 +160,7 @@ public class VillageTest extends AppTest {
         }
         assertEquals(strength, NinjaVillageForm.总战力);
         assertEquals(money, village.钱);
-        assertEquals(2 * 3 + 5, village.下忍);
+        assertEquals(2 * 3 + 5 + 9, village.下忍);
         assertEquals(900, NinjaVillageForm.下忍数);
         assertEquals(141, NinjaVillageForm.中忍数);
         assertEquals(14, NinjaVillageForm.上忍数);
@@ -162,18 +172,21 @@ public class VillageTest extends AppTest {
     }
 
     @Test
-    public void buildLimitsSurviveLeavingAndContinuing() {
+    public void buildLimitsAndHardModeSurviveLeavingAndContinuing() {
         NinjaVillageForm village = newVillage();
         click(village.玩家);
-        village.gjsx = 3;
-        village.dingsx = 1;
+        village.gjsx = 6;
+        village.knms = 5;
+        village.gxkq = 1;
         wait(50);
         click(village.按钮10);
         click(((MainMenuForm) top()).按钮2);
         NinjaVillageForm again = top();
-        assertEquals(51, again.cjsx);
-        assertEquals(3, again.gjsx);
+        assertEquals(102, again.cjsx);
+        assertEquals(6, again.gjsx);
         assertEquals(1, again.dingsx);
+        assertEquals(5, again.knms);
+        assertEquals(1, again.gxkq);
     }
 
     @Test
@@ -201,7 +214,7 @@ public class VillageTest extends AppTest {
         click(village.玩家);
         assertEquals("这是我的村子", ShadowToast.getTextOfLatestToast());
         click(village.玩家);
-        assertEquals(51, village.cjsx);
+        assertEquals(102, village.cjsx);
 
         click(village.个人);
         ((EditText) village.编辑框1.getView()).setText("gift");

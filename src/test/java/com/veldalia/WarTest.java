@@ -94,7 +94,7 @@ public class WarTest extends AppTest {
         assertEquals(1000 + 210000, village.钱);
         assertEquals(0, village.对话框判断云忍a);
         assertEquals(BLACK, border(village.云忍a));
-        assertEquals("0年,云忍村与我村签下停战条约，我村获得42000银两的战争赔款", lastLine(village.列表框3));
+        assertEquals("0年,云忍村与我村签下停战条约，我村获得210000银两的战争赔款", lastLine(village.列表框3));
     }
 
     @Test
@@ -111,7 +111,7 @@ public class WarTest extends AppTest {
         assertEquals(50, NinjaVillageForm.下忍数);
         assertEquals(70, NinjaVillageForm.中忍数);
         assertEquals(90, NinjaVillageForm.上忍数);
-        assertEquals("这次作战有2500名忍者永远离开了人间", message());
+        assertEquals("这次作战有5000名忍者永远离开了人间", message());
     }
 
     @Test
@@ -123,11 +123,11 @@ public class WarTest extends AppTest {
         answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(2, village.对话框判断猎鬼);
         assertEquals(GREEN, border(village.猎鬼));
-        assertEquals(51, village.cjsx);
-        assertEquals(27, village.djsx);
-        assertEquals(9, village.zjsx);
-        assertEquals(3, village.gjsx);
-        assertEquals(1, village.dingsx);
+        assertEquals(102, village.cjsx);
+        assertEquals(54, village.djsx);
+        assertEquals(18, village.zjsx);
+        assertEquals(6, village.gjsx);
+        assertEquals(2, village.dingsx);
         assertEquals("0年,我村占领猎鬼氏。", lastLine(village.列表框3));
         click(village.猎鬼);
         assertEquals("已被我村占领", ShadowToast.getTextOfLatestToast());
