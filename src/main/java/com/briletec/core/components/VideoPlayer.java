@@ -8,10 +8,6 @@ import com.briletec.core.android.S5dActivity;
 import com.briletec.core.event.EventDispatcher;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public class VideoPlayer extends ViewComponent {
     /**
@@ -41,13 +37,8 @@ public class VideoPlayer extends ViewComponent {
     private File assetFile(String source) {
         File file = new File(getContext().getCacheDir(), source);
         file.getParentFile().mkdirs();
-        try (InputStream in = getContext().getAssets().open(source); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        } catch (IOException e) {
-            // A missing asset leaves no file, so the player reports an error.
-            e.printStackTrace();
-        }
+        // A missing asset leaves no file, so the player reports an error.
+        com.briletec.core.d.n.a(source, file.getPath());
         return file;
     }
 
