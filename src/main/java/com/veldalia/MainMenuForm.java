@@ -1,39 +1,40 @@
 package com.veldalia;
 
-import com.briletec.core.android.j;
-import com.briletec.core.android.k;
+import com.briletec.core.android.Form;
+import com.briletec.core.android.ResultIntent;
 import com.briletec.core.b.a;
 import com.briletec.core.components.AbsoluteLayoutComponent;
+import com.briletec.core.components.ButtonComponent;
+import com.briletec.core.components.Dialog;
+import com.briletec.core.components.LabelComponent;
 import com.briletec.core.components.ViewComponent;
-import com.briletec.core.components.n;
-import com.briletec.core.components.q;
-import com.briletec.core.components.s;
-import com.briletec.core.d.g;
-import com.briletec.core.d.h;
-import com.briletec.core.d.l;
-import com.briletec.core.d.m;
-import com.briletec.core.d.p;
+import com.briletec.core.d.App;
+import com.briletec.core.d.AppFolder;
+import com.briletec.core.d.Assets;
+import com.briletec.core.d.Music;
+import com.briletec.core.d.Screen;
+import com.briletec.core.d.Storage;
 
 /*
  * 这是一个窗口类。菜单也是一个窗口
  */
 
-public class MainMenuForm extends k {
+public class MainMenuForm extends Form {
 
 	public MainMenuForm 主窗口;
 
 	// 层
 	public AbsoluteLayoutComponent 自适应布局1;
 	// 文字
-	public s 文本框1;
+	public LabelComponent 文本框1;
 	// 按钮
-	public q 按钮1, 按钮2, 按钮4, 按钮5,
+	public ButtonComponent 按钮1, 按钮2, 按钮4, 按钮5,
 			按钮7, 背景;
 	// 对话框
-	public n 对话框99, 对话框tcyx, 对话框wx;
+	public Dialog 对话框99, 对话框tcyx, 对话框wx;
 
 	// 音乐文件路径
-	public String 目录 = l.a() + "/Town1.mp3";
+	public String 目录 = AppFolder.path() + "/Town1.mp3";
 	public int yy = 0; // 由于只有一个音乐按钮，用这个变量区分开播放与关闭音乐事件
 
 	// 创建界面
@@ -43,129 +44,129 @@ public class MainMenuForm extends k {
 		自适应布局1 = new AbsoluteLayoutComponent();
 		// 设置层id
 		自适应布局1.getView().setId(1);
-		自适应布局1.j(-1);
+		自适应布局1.setWidth(-1);
 		// 设置背景路径
-		自适应布局1.e("hwbz.jpg");
-		自适应布局1.k(-1);
+		自适应布局1.setBackgroundImage("hwbz.jpg");
+		自适应布局1.setHeight(-1);
 
 		// 创建标签
-		文本框1 = new s();
+		文本框1 = new LabelComponent();
 		// 添加标签
 		自适应布局1.addChild(文本框1);
 		// 设置top = 0.0632
-		文本框1.h("0.0632\u9ad8");
+		文本框1.setTop("0.0632\u9ad8");
 		// 设置id
 		文本框1.getView().setId(2);
 		// 设置文本
-		文本框1.a("\u4e00\u5fcd  \u6751\u4e00");
+		文本框1.setText("\u4e00\u5fcd  \u6751\u4e00");
 		// 设置字体
-		文本框1.k("zt.TTF");
+		文本框1.setFont("zt.TTF");
 		// 设置字体大小
-		文本框1.b("72");
+		文本框1.setTextSize("72");
 		// 设置文字颜色
-		文本框1.c("#FF4E8A89");
+		文本框1.setTextColor("#FF4E8A89");
 		// 设置宽度
-		文本框1.i("-1");
+		文本框1.setWidth("-1");
 		// 设置居中
-		文本框1.g(17);
+		文本框1.setGravity(17);
 		// 设置高度
-		文本框1.j("-2");
+		文本框1.setHeight("-2");
 
 		// 创建按钮
-		按钮1 = new q();
+		按钮1 = new ButtonComponent();
 		// 添加按钮
 		自适应布局1.addChild(按钮1);
 		// 设置top = 0.2491
-		按钮1.h("0.2491\u9ad8");
+		按钮1.setTop("0.2491\u9ad8");
 		// 设置id
 		按钮1.getView().setId(3);
 		// 设置按钮文字
 		按钮1
-				.a("\u4e00\u4e00\u4e00\u65b0   \u7684   \u5f81   \u7a0b\u4e00\u4e00\u4e00");
+				.setText("\u4e00\u4e00\u4e00\u65b0   \u7684   \u5f81   \u7a0b\u4e00\u4e00\u4e00");
 		// 设置字体
-		按钮1.k("zt.TTF");
+		按钮1.setFont("zt.TTF");
 		// 设置文字颜色
-		按钮1.c("#FF4E8A89");
+		按钮1.setTextColor("#FF4E8A89");
 		// 设置宽度
-		按钮1.i("-1");
-		按钮1.c(true);
-		按钮1.c(7);
-		按钮1.d("#FF4E8A89");
+		按钮1.setWidth("-1");
+		按钮1.setSingleLine(true);
+		按钮1.setBorderWidth(7);
+		按钮1.setBorderColor("#FF4E8A89");
 		// 设置高度
-		按钮1.j("-2");
+		按钮1.setHeight("-2");
 
 		// 同上
-		按钮2 = new q();
+		按钮2 = new ButtonComponent();
 		自适应布局1.addChild(按钮2);
-		按钮2.g("0.0000\u5bbd");
-		按钮2.h("0.3571\u9ad8");
+		按钮2.setLeft("0.0000\u5bbd");
+		按钮2.setTop("0.3571\u9ad8");
 		按钮2.getView().setId(6);
 		按钮2
-				.a("\u4e00\u4e00\u4e00\u7ee7   \u7eed   \u6e38   \u620f\u4e00\u4e00\u4e00");
-		按钮2.k("zt.TTF");
-		按钮2.c("#FF4E8A89");
-		按钮2.i("-1");
-		按钮2.c(true);
-		按钮2.c(7);
-		按钮2.d("#FF4E8A89");
-		按钮2.j("-2");
+				.setText("\u4e00\u4e00\u4e00\u7ee7   \u7eed   \u6e38   \u620f\u4e00\u4e00\u4e00");
+		按钮2.setFont("zt.TTF");
+		按钮2.setTextColor("#FF4E8A89");
+		按钮2.setWidth("-1");
+		按钮2.setSingleLine(true);
+		按钮2.setBorderWidth(7);
+		按钮2.setBorderColor("#FF4E8A89");
+		按钮2.setHeight("-2");
 
-		按钮4 = new q();
+		按钮4 = new ButtonComponent();
 		自适应布局1.addChild(按钮4);
-		按钮4.h("0.5705\u9ad8");
+		按钮4.setTop("0.5705\u9ad8");
 		按钮4.getView().setId(8);
 		按钮4
-				.a("\u4e00\u4e00\u4e00\u5173   \u4e8e   \u6211   \u4eec\u4e00\u4e00\u4e00");
-		按钮4.k("zt.TTF");
-		按钮4.c("#FF4E8A89");
-		按钮4.i("-1");
-		按钮4.c(true);
-		按钮4.c(7);
-		按钮4.d("#FF4E8A89");
-		按钮4.j("-2");
+				.setText("\u4e00\u4e00\u4e00\u5173   \u4e8e   \u6211   \u4eec\u4e00\u4e00\u4e00");
+		按钮4.setFont("zt.TTF");
+		按钮4.setTextColor("#FF4E8A89");
+		按钮4.setWidth("-1");
+		按钮4.setSingleLine(true);
+		按钮4.setBorderWidth(7);
+		按钮4.setBorderColor("#FF4E8A89");
+		按钮4.setHeight("-2");
 
-		按钮5 = new q();
+		按钮5 = new ButtonComponent();
 		自适应布局1.addChild(按钮5);
-		按钮5.h("0.7790\u9ad8");
+		按钮5.setTop("0.7790\u9ad8");
 		按钮5.getView().setId(9);
 		按钮5
-				.a("\u4e00\u4e00\u4e00\u9000   \u51fa   \u6e38   \u620f\u4e00\u4e00\u4e00");
-		按钮5.k("zt.TTF");
-		按钮5.c("#FF4E8A89");
-		按钮5.i("-1");
-		按钮5.c(true);
-		按钮5.c(7);
-		按钮5.d("#FF4E8A89");
-		按钮5.j("-2");
+				.setText("\u4e00\u4e00\u4e00\u9000   \u51fa   \u6e38   \u620f\u4e00\u4e00\u4e00");
+		按钮5.setFont("zt.TTF");
+		按钮5.setTextColor("#FF4E8A89");
+		按钮5.setWidth("-1");
+		按钮5.setSingleLine(true);
+		按钮5.setBorderWidth(7);
+		按钮5.setBorderColor("#FF4E8A89");
+		按钮5.setHeight("-2");
 
 		// Screen order follows the top fractions, not creation order: 按钮1 0.2491, 按钮2 0.3571, 按钮7
 		// 0.4661, 按钮4 0.5705, 背景 0.6728, 按钮5 0.7790, about 0.1 of the height apart.
-		按钮7 = new q();
+		按钮7 = new ButtonComponent();
 		自适应布局1.addChild(按钮7);
-		按钮7.h("0.4661\u9ad8");
+		按钮7.setTop("0.4661\u9ad8");
 		按钮7.getView().setId(11);
 		按钮7
-				.a("\u4e00\u4e00\u4e00\u5173   \u95ed   \u97f3   \u4e50\u4e00\u4e00\u4e00");
-		按钮7.k("zt.TTF");
-		按钮7.c("#FF4E8A89");
-		按钮7.i("-1");
-		按钮7.c(true);
-		按钮7.c(7);
-		按钮7.d("#FF4E8A89");
-		按钮7.j("-2");
+				.setText("\u4e00\u4e00\u4e00\u5173   \u95ed   \u97f3   \u4e50\u4e00\u4e00\u4e00");
+		按钮7.setFont("zt.TTF");
+		按钮7.setTextColor("#FF4E8A89");
+		按钮7.setWidth("-1");
+		按钮7.setSingleLine(true);
+		按钮7.setBorderWidth(7);
+		按钮7.setBorderColor("#FF4E8A89");
+		按钮7.setHeight("-2");
 
-		背景 = new q();
+		背景 = new ButtonComponent();
 		自适应布局1.addChild(背景);
-		背景.h("0.6728\u9ad8");
+		背景.setTop("0.6728\u9ad8");
 		背景.getView().setId(12);
 		背景
-				.a("\u4e00\u4e00\u4e00\u80cc   \u666f   \u8bbe   \u7f6e\u4e00\u4e00\u4e00");
-		背景.k("zt.TTF");
-		背景.c("#FF4E8A89");
-		背景.i("-1");
-		背景.c(true);
-		背景.c(7);
-		背景.d("#FF4E8A89");
+				.setText("\u4e00\u4e00\u4e00\u80cc   \u666f   \u8bbe   \u7f6e\u4e00\u4e00\u4e00");
+		背景.setFont("zt.TTF");
+		背景.setTextColor("#FF4E8A89");
+		背景.setWidth("-1");
+		背景.setSingleLine(true);
+		背景.setBorderWidth(7);
+		背景.setBorderColor("#FF4E8A89");
 		return 自适应布局1;
 	}
 
@@ -210,25 +211,25 @@ public class MainMenuForm extends k {
 
 	// 本窗口的创建完毕事件
 	public void 主窗口$创建完毕() {
-		p.d();
+		Screen.fullScreen();
 		// 隐藏标题栏
 		隐藏标题栏();
 
 		// 目录 is also the path the music button replays, so changing the file name means changing
 		// both this argument and the field.
-		com.briletec.core.d.n.a("Town1.mp3", 目录);
+		Assets.copy("Town1.mp3", 目录);
 
 		// 播放音乐
-		h.a(目录);
+		Music.play(目录);
 		// 设置音乐无限循环
-		h.a(true);
+		Music.setLooping(true);
 	}
 
 	// 窗口回调事件
-	public void 主窗口$窗口回调(int requestCode, int resultCode, j data) {
-		String path = j.a(requestCode, resultCode, data);
+	public void 主窗口$窗口回调(int requestCode, int resultCode, ResultIntent data) {
+		String path = ResultIntent.pickedImagePath(requestCode, resultCode, data);
 		// 赋值背景图路径。
-		自适应布局1.e(path);
+		自适应布局1.setBackgroundImage(path);
 	}
 
 	// ------======下面是对话框的点击事件======-------
@@ -243,13 +244,13 @@ public class MainMenuForm extends k {
 
 	// 当用户点击了取消按钮
 	public void 对话框99$按钮2被单击() {
-		对话框99.b();
+		对话框99.dismiss();
 	}
 
 	// 当用户点击了确定按钮
 	public void 对话框tcyx$按钮1被单击() {
 		// 程序退出
-		m.a();
+		App.exit();
 	}
 
 	// ------======下面是按钮的点击事件======-------
@@ -257,26 +258,26 @@ public class MainMenuForm extends k {
 	// 当按钮被点击
 	public void 按钮1$被单击() {
 		// 创建对话框，参数分别为：标题，对话框文字，确定按钮文字，取消按钮文字
-		对话框99 = new n("\u5f00\u59cb",
+		对话框99 = new Dialog("\u5f00\u59cb",
 				"\u786e\u5b9a\u5f00\u59cb\u6e38\u620f\u5417\uff1f",
 				"\u786e\u5b9a",
 				"\u53d6\u6d88");
 		// 对话框显示
-		对话框99.a();
+		对话框99.show();
 	}
 
 	// 当按钮被点击
 	public void 按钮2$被单击() {
-		g.a("ggsj");
+		Storage.open("ggsj");
 		// 有存档记录时继续游戏
-		if (g.c("pdyx") == 1)
+		if (Storage.getInt("pdyx") == 1)
 			{
 				切换窗口(new NinjaVillageForm());
 				结束窗口();
 			}
 		else
 			{
-				m.b("\u6ca1\u6709\u8bb0\u5f55");
+				App.shortToast("\u6ca1\u6709\u8bb0\u5f55");
 			}
 	}
 
@@ -289,12 +290,12 @@ public class MainMenuForm extends k {
 	public void 按钮5$被单击() {
 		// A new dialog is built on every click and stored in the field, replacing the previous
 		// one. Only its confirm button has a handler bound.
-		对话框tcyx = new n("\u9000\u51fa",
+		对话框tcyx = new Dialog("\u9000\u51fa",
 				"\u60a8\u786e\u5b9a\u9000\u51fa\u6e38\u620f\u5417\uff1f",
 				"\u786e\u5b9a",
 				"\u53d6\u6d88");
 		// 对话框显示
-		对话框tcyx.a();
+		对话框tcyx.show();
 	}
 
 	// 当点击事件发生时
@@ -305,19 +306,19 @@ public class MainMenuForm extends k {
 		if (yy == 1) // 单号
 			{
 				// 暂停播放
-				h.b();
+				Music.pause();
 				// 设置按钮文字
 				按钮7
-						.a("\u4e00\u4e00\u4e00\u6253   \u5f00   \u97f3   \u4e50\u4e00\u4e00\u4e00");
+						.setText("\u4e00\u4e00\u4e00\u6253   \u5f00   \u97f3   \u4e50\u4e00\u4e00\u4e00");
 			} else if (yy == 2) // 双号时重置计数器
 			{
 				// 开始播放
-				h.a(目录);
+				Music.play(目录);
 				// 设置无限循环
-				h.a(true);
+				Music.setLooping(true);
 				// 设置按钮文字
 				按钮7
-						.a("\u4e00\u4e00\u4e00\u5173   \u95ed   \u97f3   \u4e50\u4e00\u4e00\u4e00");
+						.setText("\u4e00\u4e00\u4e00\u5173   \u95ed   \u97f3   \u4e50\u4e00\u4e00\u4e00");
 				// 重置计数器
 				yy = 0;
 			}
@@ -325,6 +326,6 @@ public class MainMenuForm extends k {
 
 	// 当按钮被点击，选择背景图，结果在窗口回调中处理
 	public void 背景$被单击() {
-		j.a();
+		ResultIntent.pickImage();
 	}
 }

@@ -1,17 +1,17 @@
 package com.veldalia;
 
-import com.briletec.core.android.k;
+import com.briletec.core.android.Form;
 import com.briletec.core.b.a;
+import com.briletec.core.components.ButtonComponent;
+import com.briletec.core.components.LabelComponent;
 import com.briletec.core.components.TextBox;
 import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.ViewComponent;
-import com.briletec.core.components.q;
-import com.briletec.core.components.s;
-import com.briletec.core.d.g;
-import com.briletec.core.d.m;
-import com.briletec.core.d.p;
+import com.briletec.core.d.App;
+import com.briletec.core.d.Screen;
+import com.briletec.core.d.Storage;
 
-public class StartGameForm extends k {
+public class StartGameForm extends Form {
 	public StartGameForm 开始游戏;
 
 	// 创建界面元素需要的参数
@@ -20,9 +20,9 @@ public class StartGameForm extends k {
 	// 编辑框
 	public TextBox 编辑框2;
 	// 按钮
-	public q 按钮9;
+	public ButtonComponent 按钮9;
 	// 标签
-	public s 文本框6;
+	public LabelComponent 文本框6;
 	// 数字
 	public int l, A, xqq;
 	// 文本
@@ -35,53 +35,53 @@ public class StartGameForm extends k {
 		// 赋ID
 		自适应布局1.getView().setId(1);
 		// 宽度为满
-		自适应布局1.j(-1);
+		自适应布局1.setWidth(-1);
 		// 高度为满
-		自适应布局1.k(-1);
+		自适应布局1.setHeight(-1);
 		// 再创建一个层
 		线性布局4 = new AbsoluteLayoutComponent();
 		自适应布局1.addChild(线性布局4);
 		线性布局4.getView().setId(11);
-		线性布局4.i("-1");
-		线性布局4.e("gxbz.jpg");
-		线性布局4.j("-1");
+		线性布局4.setWidth("-1");
+		线性布局4.setBackgroundImage("gxbz.jpg");
+		线性布局4.setHeight("-1");
 		自适应布局9 = new AbsoluteLayoutComponent();
 		线性布局4.addChild(自适应布局9);
-		自适应布局9.g("0.2208\u5bbd");
-		自适应布局9.h("0.1896\u9ad8");
+		自适应布局9.setLeft("0.2208\u5bbd");
+		自适应布局9.setTop("0.1896\u9ad8");
 		自适应布局9.getView().setId(23);
-		自适应布局9.i("0.5556\u5bbd");
-		自适应布局9.j("0.4121\u9ad8");
-		按钮9 = new q();
+		自适应布局9.setWidth("0.5556\u5bbd");
+		自适应布局9.setHeight("0.4121\u9ad8");
+		按钮9 = new ButtonComponent();
 		自适应布局9.addChild(按钮9);
-		按钮9.h("0.2527\u9ad8");
+		按钮9.setTop("0.2527\u9ad8");
 		按钮9.getView().setId(24);
 		按钮9
-				.a("\u4e00\u4e00\u4e0b\u4e00\u6b65\u4e00\u4e00");
-		按钮9.c("#FF8D0C0C");
-		按钮9.i("-1");
-		按钮9.c(true);
-		按钮9.c(7);
-		按钮9.j("-2");
+				.setText("\u4e00\u4e00\u4e0b\u4e00\u6b65\u4e00\u4e00");
+		按钮9.setTextColor("#FF8D0C0C");
+		按钮9.setWidth("-1");
+		按钮9.setSingleLine(true);
+		按钮9.setBorderWidth(7);
+		按钮9.setHeight("-2");
 		编辑框2 = new TextBox();
 		自适应布局9.addChild(编辑框2);
-		编辑框2.h("0.1703\u9ad8");
+		编辑框2.setTop("0.1703\u9ad8");
 		编辑框2.getView().setId(25);
-		编辑框2.c("#FF000000");
-		编辑框2.i("-1");
-		编辑框2.c(true);
-		编辑框2.f("#FFFFFFFF");
-		编辑框2.j("-2");
-		文本框6 = new s();
+		编辑框2.setTextColor("#FF000000");
+		编辑框2.setWidth("-1");
+		编辑框2.setSingleLine(true);
+		编辑框2.setBackgroundColor("#FFFFFFFF");
+		编辑框2.setHeight("-2");
+		文本框6 = new LabelComponent();
 		自适应布局9.addChild(文本框6);
-		文本框6.h("0.0824\u9ad8");
+		文本框6.setTop("0.0824\u9ad8");
 		文本框6.getView().setId(29);
 		文本框6
-				.a("\u4f60\u7684\u5fcd\u6751\u540d\u5b57");
-		文本框6.c("#FF000000");
-		文本框6.i("-1");
-		文本框6.c(true);
-		文本框6.j("-2");
+				.setText("\u4f60\u7684\u5fcd\u6751\u540d\u5b57");
+		文本框6.setTextColor("#FF000000");
+		文本框6.setWidth("-1");
+		文本框6.setSingleLine(true);
+		文本框6.setHeight("-2");
 		return 自适应布局1;
 	}
 
@@ -107,68 +107,68 @@ public class StartGameForm extends k {
 	public void 开始游戏$创建完毕() {
 		// Runs every time this window opens, so entering it rewrites the values below even if the
 		// name step is never finished.
-		编辑框2.setHint2("\u5fcd\u6751\u540d\u5b57");
+		编辑框2.setHint("\u5fcd\u6751\u540d\u5b57");
 		// Every counter starts at 0 (l) except q at 1000 (xqq), and ys (A) and knms at 1. pdyx,
 		// which the menu's continue button checks, is not written here.
 		l = 0;
 		A = 1;
 		xqq = 1000;
-		g.a("ggsj");
-		g.a("q", xqq);
-		g.a("zzl", l);
-		g.a("xrs", l);
-		g.a("zrs", l);
-		g.a("srs", l);
-		g.a("ys", A);
-		g.a("cjrx", l);
-		g.a("djrx", l);
-		g.a("zjrx", l);
-		g.a("gjrx", l);
-		g.a("ding", l);
-		g.a("ns", l);
-		g.a("knms", 1);
-		g.a("gxkq", l);
+		Storage.open("ggsj");
+		Storage.putInt("q", xqq);
+		Storage.putInt("zzl", l);
+		Storage.putInt("xrs", l);
+		Storage.putInt("zrs", l);
+		Storage.putInt("srs", l);
+		Storage.putInt("ys", A);
+		Storage.putInt("cjrx", l);
+		Storage.putInt("djrx", l);
+		Storage.putInt("zjrx", l);
+		Storage.putInt("gjrx", l);
+		Storage.putInt("ding", l);
+		Storage.putInt("ns", l);
+		Storage.putInt("knms", 1);
+		Storage.putInt("gxkq", l);
 		// The build limits start where NinjaVillageForm's fields do; each occupation adds as much again.
-		g.a("cjsxa", 51);
-		g.a("djsxa", 27);
-		g.a("zjsxa", 9);
-		g.a("gjsxa", 3);
-		g.a("dingsxa", 1);
-		g.a("dhkpdyya", l);
-		g.a("dhkpdmj", l);
-		g.a("dhkpdmy", l);
-		g.a("dhkpdur", l);
-		g.a("dhkpdyr", l);
-		g.a("dhkpdwr", l);
-		g.a("dhkpdsr", l);
-		g.a("dhkpdhl", l);
-		g.a("dhkpdcr", l);
-		g.a("dhkpdjf", l);
-		g.a("dhkpdty", l);
-		g.a("dhkpdyinren", l);
-		g.a("dhkpdlr", l);
-		g.a("dhkpdtr", l);
-		g.a("dhkpdlgs", l);
-		g.a("dhkpdxr", l);
-		g.a("dhkpdyuyin", l);
-		p.d();
+		Storage.putInt("cjsxa", 51);
+		Storage.putInt("djsxa", 27);
+		Storage.putInt("zjsxa", 9);
+		Storage.putInt("gjsxa", 3);
+		Storage.putInt("dingsxa", 1);
+		Storage.putInt("dhkpdyya", l);
+		Storage.putInt("dhkpdmj", l);
+		Storage.putInt("dhkpdmy", l);
+		Storage.putInt("dhkpdur", l);
+		Storage.putInt("dhkpdyr", l);
+		Storage.putInt("dhkpdwr", l);
+		Storage.putInt("dhkpdsr", l);
+		Storage.putInt("dhkpdhl", l);
+		Storage.putInt("dhkpdcr", l);
+		Storage.putInt("dhkpdjf", l);
+		Storage.putInt("dhkpdty", l);
+		Storage.putInt("dhkpdyinren", l);
+		Storage.putInt("dhkpdlr", l);
+		Storage.putInt("dhkpdtr", l);
+		Storage.putInt("dhkpdlgs", l);
+		Storage.putInt("dhkpdxr", l);
+		Storage.putInt("dhkpdyuyin", l);
+		Screen.fullScreen();
 		隐藏标题栏();
-		编辑框2.setInputType2(1);
+		编辑框2.setInputType(1);
 	}
 
 	// 当按钮被点击
 	public void 按钮9$被单击() {
-		// Empty text is rejected. Text containing "ccplay" goes to m.a(), the call the main menu
+		// Empty text is rejected. Text containing "ccplay" goes to App.exit(), the call the main menu
 		// uses to quit, instead of being saved.
 		if(编辑框2.M.equals("")){
-			m.b("\u5fcd\u6751\u4e0d\u53ef\u65e0\u540d");
+			App.shortToast("\u5fcd\u6751\u4e0d\u53ef\u65e0\u540d");
 		}else if(编辑框2.M.contains("ccplay")){
-            m.a();
+            App.exit();
         }else{
 			// Kept in a static field as well as stored under "rcmz", so later windows can read it
 			// after this one ends.
-			rcmz = 编辑框2.b();
-			g.a("rcmz",rcmz);
+			rcmz = 编辑框2.getText();
+			Storage.putString("rcmz",rcmz);
 			切换窗口(new StoryForm());
 			结束窗口();
 		}

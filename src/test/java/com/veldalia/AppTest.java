@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.briletec.core.android.Form;
 import com.briletec.core.android.S5dActivity;
-import com.briletec.core.android.k;
 import com.briletec.core.components.ViewComponent;
 
 import org.junit.After;
@@ -58,11 +58,11 @@ public abstract class AppTest {
 
     /** The form on top of the activity's stack. */
     @SuppressWarnings("unchecked")
-    protected <T extends k> T top() {
+    protected <T extends Form> T top() {
         try {
             Field forms = S5dActivity.class.getDeclaredField("forms");
             forms.setAccessible(true);
-            List<k> open = (List<k>) forms.get(activity);
+            List<Form> open = (List<Form>) forms.get(activity);
             return (T) open.get(open.size() - 1);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

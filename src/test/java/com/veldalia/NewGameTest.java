@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
-import com.briletec.core.d.g;
+import com.briletec.core.d.Storage;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -34,15 +34,15 @@ public class NewGameTest extends AppTest {
 
     @Test
     public void nameScreenWritesTheNewGame() {
-        g.a("ggsj");
-        g.a("cjrx", 7);
-        g.a("dhkpdmj", 2);
+        Storage.open("ggsj");
+        Storage.putInt("cjrx", 7);
+        Storage.putInt("dhkpdmj", 2);
         StartGameForm form = nameScreen();
-        assertEquals(1000, g.c("q"));
-        assertEquals(1, g.c("ys"));
-        assertEquals(1, g.c("knms"));
-        assertEquals(0, g.c("cjrx"));
-        assertEquals(0, g.c("dhkpdmj"));
+        assertEquals(1000, Storage.getInt("q"));
+        assertEquals(1, Storage.getInt("ys"));
+        assertEquals(1, Storage.getInt("knms"));
+        assertEquals(0, Storage.getInt("cjrx"));
+        assertEquals(0, Storage.getInt("dhkpdmj"));
         assertEquals("\u5fcd\u6751\u540d\u5b57", ((EditText) form.编辑框2.getView()).getHint().toString());
     }
 
@@ -67,7 +67,7 @@ public class NewGameTest extends AppTest {
         StartGameForm form = nameScreen();
         type(form, "木叶");
         click(form.按钮9);
-        assertEquals("木叶", g.b("rcmz"));
+        assertEquals("木叶", Storage.getString("rcmz"));
         StoryForm story = top();
         assertTrue(text(story.文本框1).contains("木叶"));
         click(story.按钮1);

@@ -15,8 +15,8 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.briletec.core.components.ListComponent;
-import com.briletec.core.d.g;
-import com.briletec.core.d.p;
+import com.briletec.core.d.Screen;
+import com.briletec.core.d.Storage;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -69,8 +69,8 @@ public class VillageTest extends AppTest {
         assertEquals(27, village.djsx);
         assertEquals(1, village.dingsx);
         assertPanel(village, village.自适应布局2.getView());
-        assertEquals(-2 * p.a(), map(village).x);
-        assertEquals(-((p.b() / 10) * 13 - p.b()), map(village).y);
+        assertEquals(-2 * Screen.width(), map(village).x);
+        assertEquals(-((Screen.height() / 10) * 13 - Screen.height()), map(village).y);
         wait(1000);
         assertEquals(29, ((ProgressBar) village.进度条1.getView()).getProgress());
     }
@@ -103,7 +103,7 @@ public class VillageTest extends AppTest {
         tap(village.列表框2, 1);
         assertEquals(0, village.钱);
         assertEquals(1, village.初级忍校);
-        assertEquals(1, g.c("cjrx"));
+        assertEquals(1, Storage.getInt("cjrx"));
         assertEquals("初级忍校：1", text(village.文本框c));
         assertEquals("你造了一座初级忍校", ShadowToast.getTextOfLatestToast());
         tap(village.列表框2, 1);
@@ -168,7 +168,7 @@ public class VillageTest extends AppTest {
         assertEquals(30, village.jda);
         assertEquals("第" + year + "年", text(village.文本框9));
         assertEquals("银两：" + money, text(village.文本框7));
-        assertEquals(1, g.c("pdyx"));
+        assertEquals(1, Storage.getInt("pdyx"));
     }
 
     @Test
@@ -237,8 +237,8 @@ public class VillageTest extends AppTest {
         MediaPlayer villageMusic = music;
         click(village.按钮30);
         click(village.按钮10);
-        assertEquals(1100, g.c("q"));
-        assertEquals(1, g.c("pdyx"));
+        assertEquals(1100, Storage.getInt("q"));
+        assertEquals(1, Storage.getInt("pdyx"));
         MainMenuForm menu = top();
         assertTrue(menu.按钮1.getView().isShown());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(villageMusic).getState());

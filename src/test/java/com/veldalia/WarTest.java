@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.briletec.core.components.ListComponent;
 import com.briletec.core.components.ViewComponent;
-import com.briletec.core.d.g;
+import com.briletec.core.d.Storage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,7 +150,7 @@ public class WarTest extends AppTest {
 
     @Test
     public void takingMuJiuStartsHardMode() {
-        g.a("dhkpdjf", 2);
+        Storage.putInt("dhkpdjf", 2);
         village.对话框判断木酒 = 1;
         NinjaVillageForm.总战力 = 800000;
         click(village.木酒);
@@ -158,7 +158,7 @@ public class WarTest extends AppTest {
         answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(5, village.knms);
         assertEquals("困难模式已开启", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, g.c("dhkpdjf"));
+        assertEquals(0, Storage.getInt("dhkpdjf"));
         click(village.关系);
         assertEquals(View.VISIBLE, village.自适应布局5.getView().getVisibility());
     }

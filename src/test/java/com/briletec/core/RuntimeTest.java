@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 
 import com.briletec.core.b.a;
 import com.briletec.core.components.AbsoluteLayoutComponent;
-import com.briletec.core.components.q;
-import com.briletec.core.components.s;
-import com.briletec.core.components.x;
-import com.briletec.core.d.p;
+import com.briletec.core.components.ButtonComponent;
+import com.briletec.core.components.LabelComponent;
+import com.briletec.core.components.LinearLayoutComponent;
+import com.briletec.core.d.Screen;
 import com.veldalia.AboutForm;
 import com.veldalia.AppTest;
 import com.veldalia.MainMenuForm;
@@ -22,7 +22,7 @@ import org.junit.Test;
 
 /** The runtime's own rules that the forms rest on. */
 public class RuntimeTest extends AppTest {
-    public q 按钮;
+    public ButtonComponent 按钮;
     public int clicks;
 
     public void 按钮$被单击() {
@@ -32,37 +32,37 @@ public class RuntimeTest extends AppTest {
     @Test
     public void sizesAreScreenFractionsSpecialsOrPixels() {
         AbsoluteLayoutComponent layout = new AbsoluteLayoutComponent();
-        s label = new s();
+        LabelComponent label = new LabelComponent();
         layout.addChild(label);
-        label.g("0.5宽");
-        label.h("0.25高");
-        label.i("-1");
-        label.j("-2");
+        label.setLeft("0.5宽");
+        label.setTop("0.25高");
+        label.setWidth("-1");
+        label.setHeight("-2");
         AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) label.getView().getLayoutParams();
-        assertEquals(p.a() / 2, params.x);
-        assertEquals(p.b() / 4, params.y);
+        assertEquals(Screen.width() / 2, params.x);
+        assertEquals(Screen.height() / 4, params.y);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
-        label.i("30");
+        label.setWidth("30");
         assertEquals(30, label.getView().getLayoutParams().width);
 
-        x row = new x();
-        s cell = new s();
-        row.a(cell);
-        cell.i("2宽");
-        assertEquals(2 * p.a(), ((LinearLayout.LayoutParams) cell.getView().getLayoutParams()).width);
+        LinearLayoutComponent row = new LinearLayoutComponent();
+        LabelComponent cell = new LabelComponent();
+        row.addChild(cell);
+        cell.setWidth("2宽");
+        assertEquals(2 * Screen.width(), ((LinearLayout.LayoutParams) cell.getView().getLayoutParams()).width);
     }
 
     @Test
     public void eventsReachTheComponentTheFieldHoldsWhenTheyFire() {
         a.a(this, "按钮", "被单击");
-        q first = new q();
+        ButtonComponent first = new ButtonComponent();
         first.getView().performClick();
         assertEquals(0, clicks);
         按钮 = first;
         first.getView().performClick();
         assertEquals(1, clicks);
-        按钮 = new q();
+        按钮 = new ButtonComponent();
         first.getView().performClick();
         assertEquals(1, clicks);
     }

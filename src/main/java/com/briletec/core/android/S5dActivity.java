@@ -14,7 +14,7 @@ import java.util.List;
 /** The one activity: shows the top of its stack of forms. */
 public class S5dActivity extends Activity {
     private static S5dActivity instance;
-    private final List<k> forms = new ArrayList<>();
+    private final List<Form> forms = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static S5dActivity getInstance() {
@@ -28,7 +28,7 @@ public class S5dActivity extends Activity {
     }
 
     /** Builds the form and shows it on top; its 创建完毕 fires once the code that opened it is done. */
-    public void open(k form) {
+    public void open(Form form) {
         forms.add(form);
         form.initForm();
         setContentView(form.root);
@@ -36,7 +36,7 @@ public class S5dActivity extends Activity {
     }
 
     /** The form below shows again; when none is left the activity ends. */
-    void close(k form) {
+    void close(Form form) {
         forms.remove(form);
         EventDispatcher.unbind(form);
         if (forms.isEmpty()) {
@@ -51,13 +51,13 @@ public class S5dActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (!forms.isEmpty()) {
             EventDispatcher.fire(forms.get(forms.size() - 1), "窗口回调", requestCode, resultCode,
-                    data == null ? null : new j(data));
+                    data == null ? null : new ResultIntent(data));
         }
     }
 
     @Override
     protected void onDestroy() {
-        for (k form : forms) {
+        for (Form form : forms) {
             EventDispatcher.unbind(form);
         }
         super.onDestroy();

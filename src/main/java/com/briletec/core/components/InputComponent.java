@@ -11,36 +11,36 @@ public abstract class InputComponent extends ViewComponent {
         return (TextView) getView();
     }
 
-    public void a(String text) {
+    public void setText(String text) {
         text().setText(text);
     }
 
-    public String b() {
+    public String getText() {
         return text().getText().toString();
     }
 
-    public void b(String size) {
+    public void setTextSize(String size) {
         text().setTextSize(Float.parseFloat(size));
     }
 
-    public void c(String colour) {
+    public void setTextColor(String colour) {
         text().setTextColor(Color.parseColor(colour));
     }
 
     /** A font file from the assets. */
-    public void k(String font) {
+    public void setFont(String font) {
         text().setTypeface(Typeface.createFromAsset(getContext().getAssets(), font));
     }
 
-    public void b(boolean bold) {
+    public void setBold(boolean bold) {
         text().setTypeface(text().getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    public void c(boolean singleLine) {
+    public void setSingleLine(boolean singleLine) {
         text().setSingleLine(singleLine);
     }
 
-    public void g(int gravity) {
+    public void setGravity(int gravity) {
         text().setGravity(gravity);
     }
 }

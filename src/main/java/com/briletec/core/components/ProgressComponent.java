@@ -16,7 +16,7 @@ public class ProgressComponent extends ViewComponent {
         return new ProgressBar(getContext(), null, android.R.attr.progressBarStyleHorizontal);
     }
 
-    public void setProgress2(int progress) {
+    public void setProgress(int progress) {
         this.progress = progress;
         ((ProgressBar) getView()).setProgress(progress);
     }
@@ -24,10 +24,10 @@ public class ProgressComponent extends ViewComponent {
     public void setProgressFromString(final String val) {
         // Text that is not a number throws NumberFormatException, e.g. "40" sets 40 but "40%"
         // throws.
-        setProgress2(Integer.parseInt(val));
+        setProgress(Integer.parseInt(val));
     }
 
-    public void setMax2(final int max) {
+    public void setMax(final int max) {
         this.max = max;
         ((ProgressBar) getView()).setMax(max);
     }

@@ -38,7 +38,7 @@ public class TextBox extends InputComponent implements View.OnClickListener {
      * The public field is set before the EditText, so it always mirrors the last value passed
      * through this method.
      */
-    public void setInputType2(final int inputType) {
+    public void setInputType(final int inputType) {
         this.inputType = inputType;
         ((EditText) getView()).setInputType(inputType);
     }
@@ -55,7 +55,7 @@ public class TextBox extends InputComponent implements View.OnClickListener {
     /**
      * Same pattern: the hint field is kept in step with the EditText.
      */
-    public void setHint2(final String hint) {
+    public void setHint(final String hint) {
         this.hint = hint;
         ((EditText) getView()).setHint(hint);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import com.briletec.core.android.S5dActivity;
+import com.briletec.core.d.Assets;
 import com.briletec.core.event.EventDispatcher;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public class VideoPlayer extends ViewComponent {
         File file = new File(getContext().getCacheDir(), source);
         file.getParentFile().mkdirs();
         // A missing asset leaves no file, so the player reports an error.
-        com.briletec.core.d.n.a(source, file.getPath());
+        Assets.copy(source, file.getPath());
         return file;
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import com.briletec.core.android.S5dActivity;
-import com.briletec.core.d.p;
+import com.briletec.core.d.Screen;
 import com.briletec.core.event.EventDispatcher;
 
 import java.io.FileInputStream;
@@ -59,51 +59,51 @@ public abstract class ViewComponent extends ComponentBase {
 
     private static int size(String value) {
         if (value.endsWith("宽")) {
-            return (int) (Float.parseFloat(value.substring(0, value.length() - 1)) * p.a());
+            return (int) (Float.parseFloat(value.substring(0, value.length() - 1)) * Screen.width());
         }
         if (value.endsWith("高")) {
-            return (int) (Float.parseFloat(value.substring(0, value.length() - 1)) * p.b());
+            return (int) (Float.parseFloat(value.substring(0, value.length() - 1)) * Screen.height());
         }
         return (int) Float.parseFloat(value);
     }
 
-    public void g(String left) {
-        h(size(left));
+    public void setLeft(String left) {
+        setLeft(size(left));
     }
 
-    public void h(String top) {
-        i(size(top));
+    public void setTop(String top) {
+        setTop(size(top));
     }
 
-    public void i(String width) {
-        j(size(width));
+    public void setWidth(String width) {
+        setWidth(size(width));
     }
 
-    public void j(String height) {
-        k(size(height));
+    public void setHeight(String height) {
+        setHeight(size(height));
     }
 
-    public void h(int left) {
+    public void setLeft(int left) {
         this.left = left;
         applyLayout();
     }
 
-    public void i(int top) {
+    public void setTop(int top) {
         this.top = top;
         applyLayout();
     }
 
-    public void j(int width) {
+    public void setWidth(int width) {
         this.width = width;
         applyLayout();
     }
 
-    public void k(int height) {
+    public void setHeight(int height) {
         this.height = height;
         applyLayout();
     }
 
-    public void a(boolean visible) {
+    public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -124,16 +124,16 @@ public abstract class ViewComponent extends ComponentBase {
         return shape;
     }
 
-    public void f(String colour) {
-        f(Color.parseColor(colour));
+    public void setBackgroundColor(String colour) {
+        setBackgroundColor(Color.parseColor(colour));
     }
 
-    public void f(int colour) {
+    public void setBackgroundColor(int colour) {
         shape().setColor(colour);
     }
 
     /** An absolute path is a file, anything else an asset; an image that does not load changes nothing. */
-    public void e(String image) {
+    public void setBackgroundImage(String image) {
         try (InputStream in = image.startsWith("/") ? new FileInputStream(image) : getContext().getAssets().open(image)) {
             Drawable drawable = Drawable.createFromStream(in, image);
             if (drawable != null) {
@@ -145,24 +145,24 @@ public abstract class ViewComponent extends ComponentBase {
     }
 
     /** 0 takes the background away. */
-    public void e(int drawable) {
+    public void setBackgroundResource(int drawable) {
         view.setBackgroundResource(drawable);
     }
 
-    public void a(float cornerRadius) {
+    public void setCornerRadius(float cornerRadius) {
         shape().setCornerRadius(cornerRadius);
     }
 
-    public void c(int borderWidth) {
+    public void setBorderWidth(int borderWidth) {
         this.borderWidth = borderWidth;
         shape().setStroke(borderWidth, borderColor);
     }
 
-    public void d(String borderColor) {
-        d(Color.parseColor(borderColor));
+    public void setBorderColor(String borderColor) {
+        setBorderColor(Color.parseColor(borderColor));
     }
 
-    public void d(int borderColor) {
+    public void setBorderColor(int borderColor) {
         this.borderColor = borderColor;
         shape().setStroke(borderWidth, borderColor);
     }

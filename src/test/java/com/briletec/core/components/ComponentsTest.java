@@ -36,13 +36,13 @@ public class ComponentsTest extends AppTest {
     /** A list row: a layout with one button, whose touch events are watched. */
     public static class Row extends ItemPage {
         public Row 本页 = this;
-        public x 布局 = new x();
-        public q 按钮 = new q();
+        public LinearLayoutComponent 布局 = new LinearLayoutComponent();
+        public ButtonComponent 按钮 = new ButtonComponent();
         public TouchEvents 触摸 = new TouchEvents();
         public ComponentContainer 容器 = new ComponentContainer();
 
         public Row() {
-            布局.a(按钮);
+            布局.addChild(按钮);
             按钮.touchEvents = 触摸;
             a.a(this, "本页", "正在创建");
             a.a(this, "按钮", "被单击");

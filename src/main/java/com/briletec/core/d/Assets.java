@@ -8,10 +8,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** 文件 */
-public class n {
+public class Assets {
 
     /** Copies an asset to a file. */
-    public static void a(String asset, String path) {
+    public static void copy(String asset, String path) {
         try (InputStream in = S5dActivity.getInstance().getAssets().open(asset);
              OutputStream out = new FileOutputStream(path)) {
             byte[] buffer = new byte[8192];

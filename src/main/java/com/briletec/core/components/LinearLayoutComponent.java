@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /** 线性布局: children one after another, across or down. */
-public class x extends ViewComponent {
+public class LinearLayoutComponent extends ViewComponent {
 
     @Override
     protected View createView() {
@@ -15,18 +15,18 @@ public class x extends ViewComponent {
         return (LinearLayout) getView();
     }
 
-    public void a(ViewComponent child) {
+    public void addChild(ViewComponent child) {
         layout().addView(child.getView());
         child.applyLayout();
     }
 
     /** "垂直" or "1" lays the children down, anything else across. */
-    public void a(String orientation) {
+    public void setOrientation(String orientation) {
         boolean vertical = "垂直".equals(orientation) || "1".equals(orientation);
         layout().setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     }
 
-    public void g(int gravity) {
+    public void setGravity(int gravity) {
         layout().setGravity(gravity);
     }
 }

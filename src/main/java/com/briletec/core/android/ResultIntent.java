@@ -7,20 +7,20 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 /** The result of another activity; also opens the system image picker and reads what it picked. */
-public class j extends Intent {
+public class ResultIntent extends Intent {
     private static final int PICK_IMAGE = 1;
 
-    public j(Intent data) {
+    public ResultIntent(Intent data) {
         super(data);
     }
 
-    public static void a() {
+    public static void pickImage() {
         S5dActivity.getInstance().startActivityForResult(
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE);
     }
 
     /** The picked image's file path, or "" when nothing was picked. */
-    public static String a(int requestCode, int resultCode, Intent data) {
+    public static String pickedImagePath(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return "";
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.briletec.core.components.ViewComponent;
 
 /** 窗口: a screen of the app, shown by S5dActivity. */
-public abstract class k {
+public abstract class Form {
     View root;
 
     /** Builds the form's views and binds its events. */
@@ -23,7 +23,7 @@ public abstract class k {
         }
     }
 
-    public void 切换窗口(k form) {
+    public void 切换窗口(Form form) {
         S5dActivity.getInstance().open(form);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** 标签: a line of text. */
-public class s extends InputComponent {
+public class LabelComponent extends InputComponent {
 
     @Override
     protected View createView() {

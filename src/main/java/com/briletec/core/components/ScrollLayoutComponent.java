@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ScrollView;
 
 /** 滚动布局: scrolls its one child up and down. */
-public class t extends ViewComponent {
+public class ScrollLayoutComponent extends ViewComponent {
 
     @Override
     protected View createView() {
         return new ScrollView(getContext());
     }
 
-    public void a(ViewComponent child) {
+    public void addChild(ViewComponent child) {
         ((ScrollView) getView()).addView(child.getView());
         child.applyLayout();
     }

@@ -6,15 +6,15 @@ import android.os.Looper;
 import com.briletec.core.event.EventDispatcher;
 
 /** 定时器: fires 定时事件 on the main thread, again and again, every period milliseconds. */
-public class k extends ComponentBase implements Runnable {
+public class Timer extends ComponentBase implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long period;
 
-    public void a(long period) {
-        a(period, period);
+    public void start(long period) {
+        start(period, period);
     }
 
-    public void a(long delay, long period) {
+    public void start(long delay, long period) {
         this.period = period;
         handler.removeCallbacks(this);
         handler.postDelayed(this, delay);

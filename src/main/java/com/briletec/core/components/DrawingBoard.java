@@ -9,7 +9,7 @@ import com.briletec.core.event.EventDispatcher;
  * 画板: with gestures on, a drag fires 触摸手势 once for every step it covers: 6 up, 7 down, 8 left,
  * 9 right.
  */
-public class u extends ViewComponent implements View.OnTouchListener {
+public class DrawingBoard extends ViewComponent implements View.OnTouchListener {
     private static final int STEP = 40;
     private boolean gestures;
     private float lastX, lastY;
@@ -21,7 +21,7 @@ public class u extends ViewComponent implements View.OnTouchListener {
         return board;
     }
 
-    public void b(boolean gestures) {
+    public void setGesturesEnabled(boolean gestures) {
         this.gestures = gestures;
     }
 

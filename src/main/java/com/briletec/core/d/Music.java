@@ -5,12 +5,12 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 
 /** 音乐: one piece of music at a time. */
-public class h {
+public class Music {
     private static MediaPlayer player;
 
     /** Plays the file from its start, in place of whatever played before. */
-    public static void a(String path) {
-        a();
+    public static void play(String path) {
+        stop();
         player = new MediaPlayer();
         try {
             player.setDataSource(path);
@@ -21,20 +21,20 @@ public class h {
         }
     }
 
-    public static void a(boolean loop) {
+    public static void setLooping(boolean loop) {
         if (player != null) {
             player.setLooping(loop);
         }
     }
 
-    public static void b() {
+    public static void pause() {
         if (player != null) {
             player.pause();
         }
     }
 
     /** Stops the music. */
-    public static void a() {
+    public static void stop() {
         if (player != null) {
             player.stop();
             player.release();

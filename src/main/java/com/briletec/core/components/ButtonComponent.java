@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /** 按钮: fires 被单击 when clicked. */
-public class q extends InputComponent {
+public class ButtonComponent extends InputComponent {
 
     @Override
     protected View createView() {

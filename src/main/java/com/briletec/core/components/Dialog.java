@@ -6,14 +6,14 @@ import com.briletec.core.android.S5dActivity;
 import com.briletec.core.event.EventDispatcher;
 
 /** 对话框: a title, a message and one or two buttons, which fire 按钮1被单击 and 按钮2被单击. */
-public class n extends ComponentBase {
+public class Dialog extends ComponentBase {
     private final AlertDialog dialog;
 
-    public n(String title, String message, String button1) {
+    public Dialog(String title, String message, String button1) {
         this(title, message, button1, null);
     }
 
-    public n(String title, String message, String button1, String button2) {
+    public Dialog(String title, String message, String button1, String button2) {
         AlertDialog.Builder builder = new AlertDialog.Builder(S5dActivity.getInstance())
                 .setTitle(title)
                 .setMessage(message)
@@ -24,11 +24,11 @@ public class n extends ComponentBase {
         dialog = builder.create();
     }
 
-    public void a() {
+    public void show() {
         dialog.show();
     }
 
-    public void b() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

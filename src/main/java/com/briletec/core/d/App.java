@@ -5,9 +5,9 @@ import android.widget.Toast;
 import com.briletec.core.android.S5dActivity;
 
 /** 应用: ending the app, text of a number and toasts. */
-public class m {
+public class App {
 
-    public static void a() {
+    public static void exit() {
         S5dActivity.getInstance().finish();
     }
 
@@ -15,11 +15,11 @@ public class m {
         return String.valueOf(number);
     }
 
-    public static void b(String text) {
+    public static void shortToast(String text) {
         Toast.makeText(S5dActivity.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static void c(String text) {
+    public static void longToast(String text) {
         Toast.makeText(S5dActivity.getInstance(), text, Toast.LENGTH_LONG).show();
     }
 }
