@@ -1,13 +1,13 @@
 package com.veldalia;
 
 import com.briletec.core.android.Form;
-import com.briletec.core.b.a;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.Dialog;
 import com.briletec.core.components.LinearLayoutComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.App;
 import com.briletec.core.d.Screen;
+import com.briletec.core.event.EventDispatcher;
 
 public class AboutForm extends Form {
 
@@ -77,13 +77,13 @@ public class AboutForm extends Form {
 		// 添加视图，此处已经赋值根视图层
 		addView(buildLayout());
 		// 按“控件名$事件名”绑定下面的事件处理方法
-		a.a(this, "\u6309\u94ae1",
+		EventDispatcher.bind(this, "\u6309\u94ae1",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u5173\u4e8e\u6211\u4eec", "\u521b\u5efa\u5b8c\u6bd5");
-		a.a(this, "\u6309\u94ae2",
+		EventDispatcher.bind(this, "\u5173\u4e8e\u6211\u4eec", "\u521b\u5efa\u5b8c\u6bd5");
+		EventDispatcher.bind(this, "\u6309\u94ae2",
 				"\u88ab\u5355\u51fb");
 		// Bound while 对话框qq is still null; the field is only filled when 按钮2 is clicked.
-		a.a(this, "\u5bf9\u8bdd\u6846qq",
+		EventDispatcher.bind(this, "\u5bf9\u8bdd\u6846qq",
 				"\u6309\u94ae1\u88ab\u5355\u51fb");
 	}
 

@@ -2,7 +2,6 @@ package com.veldalia;
 
 import com.briletec.core.android.Form;
 import com.briletec.core.android.ResultIntent;
-import com.briletec.core.b.a;
 import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.Dialog;
@@ -14,6 +13,7 @@ import com.briletec.core.d.Assets;
 import com.briletec.core.d.Music;
 import com.briletec.core.d.Screen;
 import com.briletec.core.d.Storage;
+import com.briletec.core.event.EventDispatcher;
 
 /*
  * 这是一个窗口类。菜单也是一个窗口
@@ -185,27 +185,27 @@ public class MainMenuForm extends Form {
 		// 添加视图，此处已经赋值根视图层
 		addView(buildLayout());
 		// 按“控件名$事件名”绑定下面的事件处理方法
-		a.a(this, "\u4e3b\u7a97\u53e3", "\u521b\u5efa\u5b8c\u6bd5");
+		EventDispatcher.bind(this, "\u4e3b\u7a97\u53e3", "\u521b\u5efa\u5b8c\u6bd5");
 		// Each pair here has to stay in step with a handler method named control$event below when
 		// either is renamed.
-		a.a(this, "\u6309\u94ae1",
+		EventDispatcher.bind(this, "\u6309\u94ae1",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u5bf9\u8bdd\u684699",
+		EventDispatcher.bind(this, "\u5bf9\u8bdd\u684699",
 				"\u6309\u94ae1\u88ab\u5355\u51fb");
-		a.a(this, "\u5bf9\u8bdd\u684699",
+		EventDispatcher.bind(this, "\u5bf9\u8bdd\u684699",
 				"\u6309\u94ae2\u88ab\u5355\u51fb");
-		a.a(this, "\u6309\u94ae4",
+		EventDispatcher.bind(this, "\u6309\u94ae4",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u6309\u94ae2",
+		EventDispatcher.bind(this, "\u6309\u94ae2",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u6309\u94ae5",
+		EventDispatcher.bind(this, "\u6309\u94ae5",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u5bf9\u8bdd\u6846tcyx",
+		EventDispatcher.bind(this, "\u5bf9\u8bdd\u6846tcyx",
 				"\u6309\u94ae1\u88ab\u5355\u51fb");
-		a.a(this, "\u6309\u94ae7",
+		EventDispatcher.bind(this, "\u6309\u94ae7",
 				"\u88ab\u5355\u51fb");
-		a.a(this, "\u80cc\u666f", "\u88ab\u5355\u51fb");
-		a.a(this, "\u4e3b\u7a97\u53e3",
+		EventDispatcher.bind(this, "\u80cc\u666f", "\u88ab\u5355\u51fb");
+		EventDispatcher.bind(this, "\u4e3b\u7a97\u53e3",
 				"\u7a97\u53e3\u56de\u8c03");
 	}
 

@@ -2,7 +2,6 @@ package com.veldalia;
 
 import android.graphics.Color;
 import com.briletec.core.android.Form;
-import com.briletec.core.b.a;
 import com.briletec.core.components.ScrollLayoutComponent;
 import com.briletec.core.components.TextBox;
 import com.briletec.core.components.Timer;
@@ -20,12 +19,14 @@ import com.briletec.core.d.Music;
 import com.briletec.core.d.RandomNumber;
 import com.briletec.core.d.Screen;
 import com.briletec.core.d.Storage;
+import com.briletec.core.event.EventDispatcher;
 
 /**
  * Village screen. On creation it fills labels and fields from string-keyed values, then handles
  * taps on villages, tabs and the school list.
  * <p>
- * Form whose setup passes itself, with a fixed list of component and event names, to a.a.
+ * Form whose setup passes itself, with a fixed list of component and event names, to
+ * EventDispatcher.bind.
  */
 public class NinjaVillageForm extends Form {
     public ButtonComponent 个人;
@@ -359,139 +360,139 @@ public class NinjaVillageForm extends Form {
 
 
         // each call pairs a component name with one of its event names
-        a.a(this, "对话框tc", "按钮1被单击");
-        a.a(this, "按钮11", "被单击");
-        a.a(this, "按钮30", "被单击");
+        EventDispatcher.bind(this, "对话框tc", "按钮1被单击");
+        EventDispatcher.bind(this, "按钮11", "被单击");
+        EventDispatcher.bind(this, "按钮30", "被单击");
         // "一" is the same name as the field set in initForm, and it is paired with 创建完毕 rather
         // than a click.
-        a.a(this, "一", "创建完毕");
-        a.a(this, "定时器q", "定时事件");
-        a.a(this, "定时器jd", "定时事件");
-        a.a(this, "定时器1", "定时事件");
-        a.a(this, "按钮1", "被单击");
-        a.a(this, "按钮2", "被单击");
-        a.a(this, "按钮4", "被单击");
-        a.a(this, "列表框2", "项目被单击");
-        a.a(this, "列表框2", "项目被长按");
-        a.a(this, "定时器2", "定时事件");
-        a.a(this, "按钮10", "被单击");
-        a.a(this, "画板1", "触摸手势");
-        a.a(this, "阳炎村", "被单击");
-        a.a(this, "对话框yylm", "按钮1被单击");
-        a.a(this, "对话框yy", "按钮1被单击");
-        a.a(this, "对话框yy1", "按钮1被单击");
-        a.a(this, "对话框yyjg", "按钮1被单击");
-        a.a(this, "对话框zspk", "按钮1被单击");
-        a.a(this, "对话框zspk", "按钮2被单击");
-        a.a(this, "玩家", "被单击");
+        EventDispatcher.bind(this, "一", "创建完毕");
+        EventDispatcher.bind(this, "定时器q", "定时事件");
+        EventDispatcher.bind(this, "定时器jd", "定时事件");
+        EventDispatcher.bind(this, "定时器1", "定时事件");
+        EventDispatcher.bind(this, "按钮1", "被单击");
+        EventDispatcher.bind(this, "按钮2", "被单击");
+        EventDispatcher.bind(this, "按钮4", "被单击");
+        EventDispatcher.bind(this, "列表框2", "项目被单击");
+        EventDispatcher.bind(this, "列表框2", "项目被长按");
+        EventDispatcher.bind(this, "定时器2", "定时事件");
+        EventDispatcher.bind(this, "按钮10", "被单击");
+        EventDispatcher.bind(this, "画板1", "触摸手势");
+        EventDispatcher.bind(this, "阳炎村", "被单击");
+        EventDispatcher.bind(this, "对话框yylm", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框yy", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框yy1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框yyjg", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框zspk", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框zspk", "按钮2被单击");
+        EventDispatcher.bind(this, "玩家", "被单击");
         // From here to 木叶a, each name gets one group: its own click, button 1 on three dialogs
         // (plain, "1" and 进攻), and both buttons of a 战胜赔款 dialog. A new name needs the whole
         // group.
-        a.a(this, "疾风", "被单击");
-        a.a(this, "对话框疾风", "按钮1被单击");
-        a.a(this, "对话框疾风1", "按钮1被单击");
-        a.a(this, "对话框疾风进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款疾风", "按钮1被单击");
-        a.a(this, "对话框战胜赔款疾风", "按钮2被单击");
-        a.a(this, "天隐", "被单击");
-        a.a(this, "对话框天隐", "按钮1被单击");
-        a.a(this, "对话框天隐1", "按钮1被单击");
-        a.a(this, "对话框天隐进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款天隐", "按钮1被单击");
-        a.a(this, "对话框战胜赔款天隐", "按钮2被单击");
-        a.a(this, "猎鬼", "被单击");
-        a.a(this, "对话框猎鬼", "按钮1被单击");
-        a.a(this, "对话框猎鬼1", "按钮1被单击");
-        a.a(this, "对话框猎鬼进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款猎鬼", "按钮1被单击");
-        a.a(this, "对话框战胜赔款猎鬼", "按钮2被单击");
-        a.a(this, "羽隐", "被单击");
-        a.a(this, "对话框羽隐", "按钮1被单击");
-        a.a(this, "对话框羽隐1", "按钮1被单击");
-        a.a(this, "对话框羽隐进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款羽隐", "按钮1被单击");
-        a.a(this, "对话框战胜赔款羽隐", "按钮2被单击");
-        a.a(this, "化龙", "被单击");
-        a.a(this, "对话框化龙", "按钮1被单击");
-        a.a(this, "对话框化龙1", "按钮1被单击");
-        a.a(this, "对话框化龙进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款化龙", "按钮1被单击");
-        a.a(this, "对话框战胜赔款化龙", "按钮2被单击");
-        a.a(this, "木酒", "被单击");
-        a.a(this, "对话框木酒", "按钮1被单击");
-        a.a(this, "对话框木酒1", "按钮1被单击");
-        a.a(this, "对话框木酒进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款木酒", "按钮1被单击");
-        a.a(this, "对话框战胜赔款木酒", "按钮2被单击");
-        a.a(this, "汤忍", "被单击");
-        a.a(this, "对话框汤忍", "按钮1被单击");
-        a.a(this, "对话框汤忍1", "按钮1被单击");
-        a.a(this, "对话框汤忍进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款汤忍", "按钮1被单击");
-        a.a(this, "对话框战胜赔款汤忍", "按钮2被单击");
-        a.a(this, "星忍", "被单击");
-        a.a(this, "对话框星忍", "按钮1被单击");
-        a.a(this, "对话框星忍1", "按钮1被单击");
-        a.a(this, "对话框星忍进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款星忍", "按钮1被单击");
-        a.a(this, "对话框战胜赔款星忍", "按钮2被单击");
-        a.a(this, "草忍", "被单击");
-        a.a(this, "对话框草忍", "按钮1被单击");
-        a.a(this, "对话框草忍1", "按钮1被单击");
-        a.a(this, "对话框草忍进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款草忍", "按钮1被单击");
-        a.a(this, "对话框战胜赔款草忍", "按钮2被单击");
-        a.a(this, "泷忍", "被单击");
-        a.a(this, "对话框泷忍", "按钮1被单击");
-        a.a(this, "对话框泷忍1", "按钮1被单击");
-        a.a(this, "对话框泷忍进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款泷忍", "按钮1被单击");
-        a.a(this, "对话框战胜赔款泷忍", "按钮2被单击");
-        a.a(this, "音忍", "被单击");
-        a.a(this, "对话框音忍", "按钮1被单击");
-        a.a(this, "对话框音忍1", "按钮1被单击");
-        a.a(this, "对话框音忍进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款音忍", "按钮1被单击");
-        a.a(this, "对话框战胜赔款音忍", "按钮2被单击");
-        a.a(this, "雾忍a", "被单击");
-        a.a(this, "对话框雾忍a", "按钮1被单击");
-        a.a(this, "对话框雾忍a1", "按钮1被单击");
-        a.a(this, "对话框雾忍a进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款雾忍a", "按钮1被单击");
-        a.a(this, "对话框战胜赔款雾忍a", "按钮2被单击");
-        a.a(this, "云忍a", "被单击");
-        a.a(this, "对话框云忍a", "按钮1被单击");
-        a.a(this, "对话框云忍a1", "按钮1被单击");
-        a.a(this, "对话框云忍a进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款云忍a", "按钮1被单击");
-        a.a(this, "对话框战胜赔款云忍a", "按钮2被单击");
-        a.a(this, "岩忍a", "被单击");
-        a.a(this, "对话框岩忍a", "按钮1被单击");
-        a.a(this, "对话框岩忍a1", "按钮1被单击");
-        a.a(this, "对话框岩忍a进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款岩忍a", "按钮1被单击");
-        a.a(this, "对话框战胜赔款岩忍a", "按钮2被单击");
-        a.a(this, "砂忍a", "被单击");
-        a.a(this, "对话框砂忍a", "按钮1被单击");
-        a.a(this, "对话框砂忍a1", "按钮1被单击");
-        a.a(this, "对话框砂忍a进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款砂忍a", "按钮1被单击");
-        a.a(this, "对话框战胜赔款砂忍a", "按钮2被单击");
-        a.a(this, "木叶a", "被单击");
-        a.a(this, "对话框木叶a", "按钮1被单击");
-        a.a(this, "对话框木叶a1", "按钮1被单击");
-        a.a(this, "对话框木叶a进攻", "按钮1被单击");
-        a.a(this, "对话框战胜赔款木叶a", "按钮1被单击");
-        a.a(this, "对话框战胜赔款木叶a", "按钮2被单击");
+        EventDispatcher.bind(this, "疾风", "被单击");
+        EventDispatcher.bind(this, "对话框疾风", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框疾风1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框疾风进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款疾风", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款疾风", "按钮2被单击");
+        EventDispatcher.bind(this, "天隐", "被单击");
+        EventDispatcher.bind(this, "对话框天隐", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框天隐1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框天隐进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款天隐", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款天隐", "按钮2被单击");
+        EventDispatcher.bind(this, "猎鬼", "被单击");
+        EventDispatcher.bind(this, "对话框猎鬼", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框猎鬼1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框猎鬼进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款猎鬼", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款猎鬼", "按钮2被单击");
+        EventDispatcher.bind(this, "羽隐", "被单击");
+        EventDispatcher.bind(this, "对话框羽隐", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框羽隐1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框羽隐进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款羽隐", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款羽隐", "按钮2被单击");
+        EventDispatcher.bind(this, "化龙", "被单击");
+        EventDispatcher.bind(this, "对话框化龙", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框化龙1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框化龙进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款化龙", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款化龙", "按钮2被单击");
+        EventDispatcher.bind(this, "木酒", "被单击");
+        EventDispatcher.bind(this, "对话框木酒", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框木酒1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框木酒进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款木酒", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款木酒", "按钮2被单击");
+        EventDispatcher.bind(this, "汤忍", "被单击");
+        EventDispatcher.bind(this, "对话框汤忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框汤忍1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框汤忍进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款汤忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款汤忍", "按钮2被单击");
+        EventDispatcher.bind(this, "星忍", "被单击");
+        EventDispatcher.bind(this, "对话框星忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框星忍1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框星忍进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款星忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款星忍", "按钮2被单击");
+        EventDispatcher.bind(this, "草忍", "被单击");
+        EventDispatcher.bind(this, "对话框草忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框草忍1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框草忍进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款草忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款草忍", "按钮2被单击");
+        EventDispatcher.bind(this, "泷忍", "被单击");
+        EventDispatcher.bind(this, "对话框泷忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框泷忍1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框泷忍进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款泷忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款泷忍", "按钮2被单击");
+        EventDispatcher.bind(this, "音忍", "被单击");
+        EventDispatcher.bind(this, "对话框音忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框音忍1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框音忍进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款音忍", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款音忍", "按钮2被单击");
+        EventDispatcher.bind(this, "雾忍a", "被单击");
+        EventDispatcher.bind(this, "对话框雾忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框雾忍a1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框雾忍a进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款雾忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款雾忍a", "按钮2被单击");
+        EventDispatcher.bind(this, "云忍a", "被单击");
+        EventDispatcher.bind(this, "对话框云忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框云忍a1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框云忍a进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款云忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款云忍a", "按钮2被单击");
+        EventDispatcher.bind(this, "岩忍a", "被单击");
+        EventDispatcher.bind(this, "对话框岩忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框岩忍a1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框岩忍a进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款岩忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款岩忍a", "按钮2被单击");
+        EventDispatcher.bind(this, "砂忍a", "被单击");
+        EventDispatcher.bind(this, "对话框砂忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框砂忍a1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框砂忍a进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款砂忍a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款砂忍a", "按钮2被单击");
+        EventDispatcher.bind(this, "木叶a", "被单击");
+        EventDispatcher.bind(this, "对话框木叶a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框木叶a1", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框木叶a进攻", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款木叶a", "按钮1被单击");
+        EventDispatcher.bind(this, "对话框战胜赔款木叶a", "按钮2被单击");
         // The rest are single click entries with no dialog group.
-        a.a(this, "关系", "被单击");
-        a.a(this, "阳炎刺探", "被单击");
-        a.a(this, "阳炎交易", "被单击");
-        a.a(this, "个人", "被单击");
-        a.a(this, "福利", "被单击");
-        a.a(this, "遗忘海域", "被单击");
-        a.a(this, "遗忘刺探", "被单击");
-        a.a(this, "遗忘交易", "被单击");
+        EventDispatcher.bind(this, "关系", "被单击");
+        EventDispatcher.bind(this, "阳炎刺探", "被单击");
+        EventDispatcher.bind(this, "阳炎交易", "被单击");
+        EventDispatcher.bind(this, "个人", "被单击");
+        EventDispatcher.bind(this, "福利", "被单击");
+        EventDispatcher.bind(this, "遗忘海域", "被单击");
+        EventDispatcher.bind(this, "遗忘刺探", "被单击");
+        EventDispatcher.bind(this, "遗忘交易", "被单击");
     }
 
     /*
@@ -1364,7 +1365,7 @@ public class NinjaVillageForm extends Form {
         玩家.setText(Storage.getString("rcmz"));
         sjjs = Storage.getInt("ns");
         // The year label is built from "ns", the same value kept in sjjs.
-        文本框9.setText("第"+App.a(Storage.getInt("ns"))+"年");
+        文本框9.setText("第"+String.valueOf(Storage.getInt("ns"))+"年");
         // Integer division runs before the multiply, so with pmgd = 1920 this gives -(192*13 -
         // 1920) = -576, about three tenths of pmgd. The dtx line below is -2 × pmkd, e.g. -2160
         // for 1080.
@@ -1387,29 +1388,29 @@ public class NinjaVillageForm extends Form {
         定时器q = new Timer();
         定时器q.start(50L);
         // Both money labels show the same key "q", and 钱 is taken from it too.
-        文本框7.setText("银两："+App.a(Storage.getInt("q")));
+        文本框7.setText("银两："+String.valueOf(Storage.getInt("q")));
         钱 = Storage.getInt("q");
-        文本框8.setText("银两："+App.a(Storage.getInt("q")));
+        文本框8.setText("银两："+String.valueOf(Storage.getInt("q")));
         钱 = Storage.getInt("q");
-        文本框1.setText("总战力："+App.a(Storage.getInt("zzl")));
+        文本框1.setText("总战力："+String.valueOf(Storage.getInt("zzl")));
         总战力 = Storage.getInt("zzl") + Storage.getInt("个人战力");
-        文本框2.setText("下忍："+ App.a(Storage.getInt("xrs")));
+        文本框2.setText("下忍："+ String.valueOf(Storage.getInt("xrs")));
         下忍数 = Storage.getInt("xrs");
-        文本框3.setText("中忍："+ App.a(Storage.getInt("zrs")));
+        文本框3.setText("中忍："+ String.valueOf(Storage.getInt("zrs")));
         中忍数 = Storage.getInt("zrs");
-        文本框4.setText("上忍："+ App.a(Storage.getInt("srs")));
+        文本框4.setText("上忍："+ String.valueOf(Storage.getInt("srs")));
         上忍数 = Storage.getInt("srs");
-        文本框5.setText("影："+ App.a(Storage.getInt("ys")));
+        文本框5.setText("影："+ String.valueOf(Storage.getInt("ys")));
         影数 = Storage.getInt("ys");
-        文本框c.setText("初级忍校："+ App.a(Storage.getInt("cjrx")));
+        文本框c.setText("初级忍校："+ String.valueOf(Storage.getInt("cjrx")));
         初级忍校 = Storage.getInt("cjrx");
-        文本框d.setText("低级忍校："+ App.a(Storage.getInt("djrx")));
+        文本框d.setText("低级忍校："+ String.valueOf(Storage.getInt("djrx")));
         低级忍校 = Storage.getInt("djrx");
-        文本框z.setText("中级忍校："+ App.a(Storage.getInt("zjrx")));
+        文本框z.setText("中级忍校："+ String.valueOf(Storage.getInt("zjrx")));
         中级忍校 = Storage.getInt("zjrx");
-        文本框g.setText("高级忍校："+ App.a(Storage.getInt("gjrx")));
+        文本框g.setText("高级忍校："+ String.valueOf(Storage.getInt("gjrx")));
         高级忍校 = Storage.getInt("gjrx");
-        文本框ding.setText("顶级忍校："+ App.a(Storage.getInt("ding")));
+        文本框ding.setText("顶级忍校："+ String.valueOf(Storage.getInt("ding")));
         顶级忍校 = Storage.getInt("ding");
         // The limits read here replace the field defaults (51, 27, 9, 3, 1), under the keys that
         // 定时器q writes.
@@ -1594,7 +1595,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 9;
                         Storage.open("ggsj");
                         Storage.putInt("cjrx", 初级忍校);
-                        文本框c.setText("初级忍校："+ App.a(Storage.getInt("cjrx")));
+                        文本框c.setText("初级忍校："+ String.valueOf(Storage.getInt("cjrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1611,7 +1612,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 27;
                         Storage.open("ggsj");
                         Storage.putInt("djrx", 低级忍校);
-                        文本框d.setText("低级忍校："+ App.a(Storage.getInt("djrx")));
+                        文本框d.setText("低级忍校："+ String.valueOf(Storage.getInt("djrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1628,7 +1629,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 54;
                         Storage.open("ggsj");
                         Storage.putInt("zjrx", 中级忍校);
-                        文本框z.setText("中级忍校："+ App.a(Storage.getInt("zjrx")));
+                        文本框z.setText("中级忍校："+ String.valueOf(Storage.getInt("zjrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1645,7 +1646,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 81;
                         Storage.open("ggsj");
                         Storage.putInt("gjrx", 高级忍校);
-                        文本框g.setText("高级忍校："+ App.a(Storage.getInt("gjrx")));
+                        文本框g.setText("高级忍校："+ String.valueOf(Storage.getInt("gjrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1662,7 +1663,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 108;
                         Storage.open("ggsj");
                         Storage.putInt("ding", 顶级忍校);
-                        文本框ding.setText("顶级忍校："+ App.a(Storage.getInt("ding")));
+                        文本框ding.setText("顶级忍校："+ String.valueOf(Storage.getInt("ding")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1689,7 +1690,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 90;
                         Storage.open("ggsj");
                         Storage.putInt("cjrx", 初级忍校);
-                        文本框c.setText("初级忍校：" + App.a(Storage.getInt("cjrx")));
+                        文本框c.setText("初级忍校：" + String.valueOf(Storage.getInt("cjrx")));
                         // After a bulk build these two checks warn ahead about money and the
                         // limit. Only case 1 has them.
                         if (钱 < 10000) {
@@ -1714,7 +1715,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 270;
                         Storage.open("ggsj");
                         Storage.putInt("djrx", 低级忍校);
-                        文本框d.setText("低级忍校："+ App.a(Storage.getInt("djrx")));
+                        文本框d.setText("低级忍校："+ String.valueOf(Storage.getInt("djrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1731,7 +1732,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 540;
                         Storage.open("ggsj");
                         Storage.putInt("zjrx", 中级忍校);
-                        文本框z.setText("中级忍校："+ App.a(Storage.getInt("zjrx")));
+                        文本框z.setText("中级忍校："+ String.valueOf(Storage.getInt("zjrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1748,7 +1749,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 810;
                         Storage.open("ggsj");
                         Storage.putInt("gjrx", 高级忍校);
-                        文本框g.setText("高级忍校："+ App.a(Storage.getInt("gjrx")));
+                        文本框g.setText("高级忍校："+ String.valueOf(Storage.getInt("gjrx")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1765,7 +1766,7 @@ public class NinjaVillageForm extends Form {
                         下忍 += 1080;
                         Storage.open("ggsj");
                         Storage.putInt("ding", 顶级忍校);
-                        文本框ding.setText("顶级忍校："+ App.a(Storage.getInt("ding")));
+                        文本框ding.setText("顶级忍校："+ String.valueOf(Storage.getInt("ding")));
                     } else {
                         App.longToast("已经抵达建造上限了……请占领更多的忍村。");
                     }
@@ -1930,19 +1931,19 @@ public class NinjaVillageForm extends Form {
         Storage.putInt("ding", 顶级忍校);
         Storage.putInt("ns", sjjs);
     // 状态栏文本框显示
-        文本框7.setText("银两："+ App.a(Storage.getInt("q")));
-        文本框8.setText("银两："+ App.a(Storage.getInt("q")));
-        文本框1.setText("总战力："+ App.a(Storage.getInt("zzl")));
-        文本框2.setText("下忍："+ App.a(Storage.getInt("xrs")));
-        文本框3.setText("中忍："+ App.a(Storage.getInt("zrs")));
-        文本框4.setText("上忍："+ App.a(Storage.getInt("srs")));
-        文本框5.setText("影："+ App.a(Storage.getInt("ys")));
-        文本框c.setText("初级忍校："+App.a(Storage.getInt("cjrx")));
-        文本框d.setText("低级忍校："+ App.a(Storage.getInt("djrx")));
-        文本框z.setText("中级忍校："+ App.a(Storage.getInt("zjrx")));
-        文本框g.setText("高级忍校："+ App.a(Storage.getInt("gjrx")));
-        文本框ding.setText("顶级忍校："+ App.a(Storage.getInt("ding")));
-        文本框9.setText("第" + App.a(Storage.getInt("ns")) + "年");
+        文本框7.setText("银两："+ String.valueOf(Storage.getInt("q")));
+        文本框8.setText("银两："+ String.valueOf(Storage.getInt("q")));
+        文本框1.setText("总战力："+ String.valueOf(Storage.getInt("zzl")));
+        文本框2.setText("下忍："+ String.valueOf(Storage.getInt("xrs")));
+        文本框3.setText("中忍："+ String.valueOf(Storage.getInt("zrs")));
+        文本框4.setText("上忍："+ String.valueOf(Storage.getInt("srs")));
+        文本框5.setText("影："+ String.valueOf(Storage.getInt("ys")));
+        文本框c.setText("初级忍校："+String.valueOf(Storage.getInt("cjrx")));
+        文本框d.setText("低级忍校："+ String.valueOf(Storage.getInt("djrx")));
+        文本框z.setText("中级忍校："+ String.valueOf(Storage.getInt("zjrx")));
+        文本框g.setText("高级忍校："+ String.valueOf(Storage.getInt("gjrx")));
+        文本框ding.setText("顶级忍校："+ String.valueOf(Storage.getInt("ding")));
+        文本框9.setText("第" + String.valueOf(Storage.getInt("ns")) + "年");
         Storage.putInt("dhkpdyya", dhkpdyy);
         Storage.putInt("dhkpdmj", 对话框判断木酒);
         Storage.putInt("dhkpdmy", 对话框判断木叶a);
@@ -1987,7 +1988,7 @@ public class NinjaVillageForm extends Form {
         // dhkpdyy follows the same 0/1/2 states as the other 对话框判断 fields.
         dhkpdyy = 1;
         阳炎村.setBorderColor(-65536);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
     }
 
 
@@ -2001,7 +2002,7 @@ public class NinjaVillageForm extends Form {
             dhkpdyy = 0;
             阳炎村.setBorderColor(0xFF000000);
             对话框zbyy = new Dialog("战败", "你付出了"
-                    + App.a(赔款) + "的战争赔款", "确定");
+                    + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框zbyy.show();
         } else if (总战力 > yyzl) {
             对话框zspk = new Dialog("战胜", "对方希望签署停战条约。",
@@ -2019,7 +2020,7 @@ public class NinjaVillageForm extends Form {
             // The reported dead is 总战力 after the halving, which equals what was lost: 8000
             // becomes 4000 and 4000 is shown.
             对话框sw = new Dialog("战死", "这次作战有"
-                    + App.a(总战力) + "名忍者永远离开了人间",
+                    + String.valueOf(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.show();;
         }
@@ -2029,21 +2030,21 @@ public class NinjaVillageForm extends Form {
     public void 对话框yylm$按钮1被单击() {
         dhkpdyy = 1;
         阳炎村.setBorderColor(-65536);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
         // Declaring war through this path also drops 阳炎 friendliness to 30, which is stored as
         // text and shown.
         yyyhd = 30;
-        Storage.putString("阳炎友好度", App.a(yyyhd));
+        Storage.putString("阳炎友好度", String.valueOf(yyyhd));
         阳炎友好.setText(Storage.getString("阳炎友好度"));
     }
 
 
     public void 对话框zspk$按钮1被单击() {
         对话框zs = new Dialog("战胜", "你获得了"
-                + App.a(总战力 * 5) + "的战争赔款。", "确定");
+                + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();;
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,阳炎村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,阳炎村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         阳炎村.setBorderColor(-16777216);
         dhkpdyy = 0;
     }
@@ -2056,7 +2057,7 @@ public class NinjaVillageForm extends Form {
             对话框zlyy = new Dialog("占领", "阳炎村已被我村占领。", "确定");
             对话框zlyy.show();
             阳炎村.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领阳炎村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领阳炎村。");
             dhkpdyy = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2065,12 +2066,12 @@ public class NinjaVillageForm extends Form {
             dingsx = dingsx + 1;
         } else {
             App.longToast("阳炎村背水一战，保卫家乡，战斗力翻了2倍，导致我村战败，死伤了"
-                    + App.a(总战力 / 3));
+                    + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领阳炎村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领阳炎村的计划失败，死伤惨重。");
         }
     }
 
@@ -2085,7 +2086,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框云忍a1$按钮1被单击() {
         对话框判断云忍a = 1;
         云忍a.setBorderColor(-65536);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向云忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向云忍村宣战。");
     }
 
 
@@ -2096,7 +2097,7 @@ public class NinjaVillageForm extends Form {
             钱 = 钱 / 2;
             对话框判断云忍a = 0;
             云忍a.setBorderColor(0xFF000000);
-            对话框战败云忍a = new Dialog("战败", "你付出了" + App.a(赔款)
+            对话框战败云忍a = new Dialog("战败", "你付出了" + String.valueOf(赔款)
                     + "的战争赔款", "确定");
             对话框战败云忍a.show();;
         } else if (总战力 > 云忍a战力) {
@@ -2111,7 +2112,7 @@ public class NinjaVillageForm extends Form {
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
             对话框sw = new Dialog("战死", "这次作战有"
-                    + App.a(总战力) + "名忍者永远离开了人间",
+                    + String.valueOf(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.show();
         }
@@ -2128,7 +2129,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框化龙1$按钮1被单击() {
         对话框判断化龙 = 1;
         化龙.setBorderColor(-65536);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向化龙村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向化龙村宣战。");
     }
 
 
@@ -2139,7 +2140,7 @@ public class NinjaVillageForm extends Form {
             钱 = 钱 / 2;
             对话框判断化龙 = 0;
             化龙.setBorderColor(0xFF000000);
-            对话框战败化龙 = new Dialog("战败", "你付出了" + App.a(赔款)
+            对话框战败化龙 = new Dialog("战败", "你付出了" + String.valueOf(赔款)
                     + "的战争赔款", "确定");
             对话框战败化龙.show();;
         } else if (总战力 > 化龙战力) {
@@ -2154,7 +2155,7 @@ public class NinjaVillageForm extends Form {
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
             对话框sw = new Dialog("战死", "这次作战有"
-                    + App.a(总战力) + "名忍者永远离开了人间",
+                    + String.valueOf(总战力) + "名忍者永远离开了人间",
                     "确定");
             对话框sw.show();
         }
@@ -2171,7 +2172,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框天隐1$按钮1被单击() {
         对话框判断天隐 = 1;
         天隐.setBorderColor(-65536);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向天隐村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向天隐村宣战。");
     }
 
     /*
@@ -2192,7 +2193,7 @@ public class NinjaVillageForm extends Form {
             钱 = 钱 / 2;
             对话框判断天隐 = 0;
             天隐.setBorderColor(Color.BLACK);
-            对话框战败天隐 = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败天隐 = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败天隐.show();
         } else {
             if (总战力 > 天隐战力) {
@@ -2210,7 +2211,7 @@ public class NinjaVillageForm extends Form {
                     上忍数 = 上忍数 / 10 * 9;
                     // Uses 总战力 after the halving above, the half lost, so 10000 before the battle reports 5000
                     // dead.
-                    对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+                    对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
                     对话框sw.show();
                 }
             }
@@ -2230,7 +2231,7 @@ public class NinjaVillageForm extends Form {
         // Marks war declared; the village shows red until peace or occupation.
         对话框判断岩忍a = 1;
         岩忍a.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向岩忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向岩忍村宣战。");
     }
 
 
@@ -2242,7 +2243,7 @@ public class NinjaVillageForm extends Form {
             钱 = 钱 / 2;
             对话框判断岩忍a = 0;
             岩忍a.setBorderColor(Color.BLACK);
-            对话框战败岩忍a = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败岩忍a = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败岩忍a.show();
         } else {
             if (总战力 > 岩忍a战力) {
@@ -2256,7 +2257,7 @@ public class NinjaVillageForm extends Form {
                     下忍数 = 下忍数 / 10 * 5;
                     中忍数 = 中忍数 / 10 * 7;
                     上忍数 = 上忍数 / 10 * 9;
-                    对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+                    对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
                     对话框sw.show();
                 }
             }
@@ -2269,11 +2270,11 @@ public class NinjaVillageForm extends Form {
      */
     public void 对话框战胜赔款云忍a$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         // Int arithmetic; a 总战力 above about 429 million makes the product wrap.
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,云忍村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,云忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         云忍a.setBorderColor(Color.BLACK);
         对话框判断云忍a = 0;
     }
@@ -2288,7 +2289,7 @@ public class NinjaVillageForm extends Form {
             对话框占领云忍a.show();
             // 已占领的村子显示为绿色
             云忍a.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领云忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领云忍村。");
             对话框判断云忍a = 2;
             // Each occupation adds one base step to every counter, so after two occupations cjsx
             // is 153.
@@ -2298,23 +2299,23 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("云忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("云忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             // Keeps two thirds, with the loss rounded down: 10 loses 3 and keeps 7.
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领云忍村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领云忍村的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款化龙$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,化龙村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,化龙村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         化龙.setBorderColor(Color.BLACK);
         对话框判断化龙 = 0;
     }
@@ -2326,7 +2327,7 @@ public class NinjaVillageForm extends Form {
             对话框占领化龙 = new Dialog("占领", "化龙村已被我村占领。", "确定");
             对话框占领化龙.show();
             化龙.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领化龙村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领化龙村。");
             对话框判断化龙 = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2334,22 +2335,22 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("化龙村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("化龙村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领化龙村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领化龙村的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款天隐$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,天隐村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,天隐村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         天隐.setBorderColor(Color.BLACK);
         对话框判断天隐 = 0;
     }
@@ -2361,7 +2362,7 @@ public class NinjaVillageForm extends Form {
             对话框占领天隐 = new Dialog("占领", "天隐村已被我村占领。", "确定");
             对话框占领天隐.show();
             天隐.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领天隐村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领天隐村。");
             对话框判断天隐 = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2369,22 +2370,22 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("天隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("天隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领天隐村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领天隐村的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款岩忍a$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,岩忍村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,岩忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         岩忍a.setBorderColor(Color.BLACK);
         对话框判断岩忍a = 0;
     }
@@ -2396,7 +2397,7 @@ public class NinjaVillageForm extends Form {
             对话框占领岩忍a = new Dialog("占领", "岩忍村已被我村占领。", "确定");
             对话框占领岩忍a.show();
             岩忍a.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领岩忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领岩忍村。");
             对话框判断岩忍a = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2404,22 +2405,22 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("岩忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("岩忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领岩忍村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领岩忍村的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款星忍$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,星忍村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,星忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         星忍.setBorderColor(Color.BLACK);
         对话框判断星忍 = 0;
     }
@@ -2431,7 +2432,7 @@ public class NinjaVillageForm extends Form {
             对话框占领星忍 = new Dialog("占领", "星忍村已被我村占领。", "确定");
             对话框占领星忍.show();
             星忍.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领星忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领星忍村。");
             对话框判断星忍 = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2439,22 +2440,22 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("星忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("星忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领星忍村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领星忍村的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款木叶a$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,木叶隐里与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,木叶隐里与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         木叶a.setBorderColor(Color.BLACK);
         对话框判断木叶a = 0;
     }
@@ -2466,7 +2467,7 @@ public class NinjaVillageForm extends Form {
             对话框占领木叶a = new Dialog("占领", "木叶隐里已被我村占领。", "确定");
             对话框占领木叶a.show();
             木叶a.setBorderColor(0xFF00FF0E);
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领木叶隐里。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领木叶隐里。");
             对话框判断木叶a = 2;
             cjsx = cjsx + 51;
             djsx = djsx + 27;
@@ -2474,22 +2475,22 @@ public class NinjaVillageForm extends Form {
             gjsx = gjsx + 3;
             dingsx = dingsx + 1;
         } else {
-            App.longToast("木叶隐里背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+            App.longToast("木叶隐里背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
             总战力 = 总战力 - 总战力 / 3;
             下忍数 = 下忍数 / 2;
             中忍数 = 中忍数 / 5;
             上忍数 = 上忍数 / 6;
-            列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领木叶隐里的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领木叶隐里的计划失败，死伤惨重。");
         }
     }
 
 
     public void 对话框战胜赔款木酒$按钮1被单击() 
     {
-        对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+        对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
         对话框zs.show();
         钱 = 钱 + 总战力 * 5;
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,木酒共和村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,木酒共和村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
         木酒.setBorderColor(Color.BLACK);
         对话框判断木酒 = 0;
     }
@@ -2506,7 +2507,7 @@ public class NinjaVillageForm extends Form {
             对话框占领木酒 = new Dialog("占领","木酒共和村已被我村占领。","确定");
             对话框占领木酒.show();
             木酒.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村。");
             对话框判断木酒 = 2;
             // Each occupation adds every bonus's starting value again, so after n occupations each is
             // (n+1) times its start, e.g. cjsx is 153 after two.
@@ -2537,7 +2538,7 @@ public class NinjaVillageForm extends Form {
             Storage.putInt("dhkpdxr",l);
             Storage.putInt("dhkpdyuyin",l);
             gxkq =1;
-        }else{App.longToast("木酒共和村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+        }else{App.longToast("木酒共和村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
             // Integer division loses a third rounded down, e.g. 10 becomes 7, and 2 stays 2.
             总战力=总战力-总战力/3;
             // The counts are static, so these cuts apply across every instance. Counts below 2, 5 or 6
@@ -2545,7 +2546,7 @@ public class NinjaVillageForm extends Form {
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村的计划失败，死伤惨重。");
             }
         }
 
@@ -2553,10 +2554,10 @@ public class NinjaVillageForm extends Form {
     public void 对话框战胜赔款汤忍$按钮1被单击() {
         // Reparations pay 5 times the current 总战力 in int arithmetic, e.g. 2000 gives 10000. Above
         // 429496729 the product wraps.
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,汤忍村与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,汤忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         汤忍.setBorderColor(Color.BLACK);
         对话框判断汤忍 = 0;
         }
@@ -2567,28 +2568,28 @@ public class NinjaVillageForm extends Form {
             对话框占领汤忍 = new Dialog("占领","汤忍村已被我村占领。","确定");
             对话框占领汤忍.show();
             汤忍.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,我村占领汤忍村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,我村占领汤忍村。");
             对话框判断汤忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
             zjsx=zjsx+9;
             gjsx=gjsx+3;
             dingsx=dingsx+1;
-          }else{App.longToast("汤忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+          }else{App.longToast("汤忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
             总战力=总战力-总战力/3;
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领汤忍村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领汤忍村的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款泷忍$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,泷忍村与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,泷忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         泷忍.setBorderColor(Color.BLACK);
         对话框判断泷忍 = 0;
         }
@@ -2599,7 +2600,7 @@ public class NinjaVillageForm extends Form {
             对话框占领泷忍 = new Dialog("占领","泷忍村已被我村占领。","确定");
             对话框占领泷忍.show();
             泷忍.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村。");
             对话框判断泷忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2607,21 +2608,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                App.longToast("泷忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+                App.longToast("泷忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款猎鬼$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         猎鬼.setBorderColor(Color.BLACK);
         对话框判断猎鬼 = 0;
         }
@@ -2633,7 +2634,7 @@ public class NinjaVillageForm extends Form {
             对话框占领猎鬼 = new Dialog("占领","猎鬼氏已被我村占领。","确定");
             对话框占领猎鬼.show();
             猎鬼.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏。");
             对话框判断猎鬼 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2641,21 +2642,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                    App.longToast("猎鬼氏背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+                    App.longToast("猎鬼氏背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
                     总战力=总战力-总战力/3;
                     下忍数=下忍数/2;
                     中忍数=中忍数/5;
                     上忍数=上忍数/6;
-                    列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏族的计划失败，死伤惨重。");
+                    列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏族的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款疾风$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,疾风谷与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,疾风谷与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         疾风.setBorderColor(Color.BLACK);
         对话框判断疾风 = 0;
         }
@@ -2666,7 +2667,7 @@ public class NinjaVillageForm extends Form {
             对话框占领疾风 = new Dialog("占领","疾风谷已被我村占领。","确定");
             对话框占领疾风.show();
             疾风.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷。");
             对话框判断疾风 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2674,21 +2675,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
         }else{
-            App.longToast("疾风谷背水一战，保卫家乡，战斗力翻了2倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+            App.longToast("疾风谷背水一战，保卫家乡，战斗力翻了2倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
             总战力=总战力-总战力/3;
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷的计划失败，死伤惨重。");
         }
         }
 
 
     public void 对话框战胜赔款砂忍a$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+(总战力*5);
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,砂忍村与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,砂忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         砂忍a.setBorderColor(Color.BLACK);
         对话框判断砂忍a = 0;
         }
@@ -2699,7 +2700,7 @@ public class NinjaVillageForm extends Form {
             对话框占领砂忍a = new Dialog("占领","砂忍村已被我村占领。","确定");
             对话框占领砂忍a.show();
             砂忍a.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村。");
             对话框判断砂忍a = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2707,21 +2708,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                App.longToast("砂忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+                App.longToast("砂忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村的计划失败，死伤惨重。");
         }
         }
 
 
     public void 对话框战胜赔款羽隐$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,羽隐村与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,羽隐村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         羽隐.setBorderColor(Color.BLACK);
         对话框判断羽隐 = 0;
         }
@@ -2732,7 +2733,7 @@ public class NinjaVillageForm extends Form {
             对话框占领羽隐 = new Dialog("占领","羽隐村已被我村占领。","确定");
             对话框占领羽隐.show();
             羽隐.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村。");
             对话框判断羽隐 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2740,21 +2741,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
           } else{
-              App.longToast("羽隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+              App.longToast("羽隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
               总战力=总战力-总战力/3;
               下忍数=下忍数/2;
               中忍数=中忍数/5;
               上忍数=上忍数/6;
-              列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村的计划失败，死伤惨重。");
+              列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村的计划失败，死伤惨重。");
          }
         }
 
 
     public void 对话框战胜赔款草忍$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ App.a(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns")))  +"年,草忍村与我村签下停战条约，我村获得"+ App.a(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,草忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
         草忍.setBorderColor(Color.BLACK);
         对话框判断草忍 = 0;
         }
@@ -2765,19 +2766,19 @@ public class NinjaVillageForm extends Form {
             对话框占领草忍 = new Dialog("占领","草忍村已被我村占领。","确定");
             对话框占领草忍.show();
             草忍.setBorderColor(-16711922);
-            列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村。");
+            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村。");
             对话框判断草忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
             zjsx=zjsx+9;
             gjsx=gjsx+3;
             dingsx=dingsx+1;
-            }else	{App.longToast("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+App.a(Integer.valueOf(总战力/3)));
+            }else	{App.longToast("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(App.a(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村的计划失败，死伤惨重。");
          }
         }
 
@@ -2788,11 +2789,11 @@ public class NinjaVillageForm extends Form {
      */
 
     public void 对话框战胜赔款雾忍a$按钮1被单击() {
-       this.对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+       this.对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
        this.对话框zs.show();
        // Money grows by five times the current strength. The strength itself is not reduced here.
        this.钱 += 总战力 * 5;
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,雾忍村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,雾忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
        this.雾忍a.setBorderColor(-16777216);
        this.对话框判断雾忍a = 0;
     }
@@ -2805,7 +2806,7 @@ public class NinjaVillageForm extends Form {
           this.对话框占领雾忍a = new Dialog("占领", "雾忍村已被我村占领。", "确定");
           this.对话框占领雾忍a.show();
           this.雾忍a.setBorderColor(-16711922);
-          this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领雾忍村。");
+          this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领雾忍村。");
           this.对话框判断雾忍a = 2;
           // Each occupation adds one more starting amount to every value. After n occupations, cjsx
           // is 51 × (n + 1), e.g. 102 after one.
@@ -2816,7 +2817,7 @@ public class NinjaVillageForm extends Form {
           ++this.dingsx;
        } else {
           // On failure, the 对话框判断 value is left unchanged.
-          App.longToast("雾忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+          App.longToast("雾忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
           // One third is removed, with integer division. For example, 10000 drops by 3333 and
           // leaves 6667.
           总战力 -= 总战力 / 3;
@@ -2824,17 +2825,17 @@ public class NinjaVillageForm extends Form {
           下忍数 /= 2;
           中忍数 /= 5;
           上忍数 /= 6;
-          this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领雾忍村的计划失败，死伤惨重。");
+          this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领雾忍村的计划失败，死伤惨重。");
        }
 
     }
 
 
     public void 对话框战胜赔款音忍$按钮1被单击() {
-       this.对话框zs = new Dialog("战胜", "你获得了" + App.a(总战力 * 5) + "的战争赔款。", "确定");
+       this.对话框zs = new Dialog("战胜", "你获得了" + String.valueOf(总战力 * 5) + "的战争赔款。", "确定");
        this.对话框zs.show();
        this.钱 += 总战力 * 5;
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,音忍村与我村签下停战条约，我村获得" + App.a(总战力 * 5) + "银两的战争赔款");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,音忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
        this.音忍.setBorderColor(-16777216);
        this.对话框判断音忍 = 0;
     }
@@ -2845,7 +2846,7 @@ public class NinjaVillageForm extends Form {
           this.对话框占领音忍 = new Dialog("占领", "音忍村已被我村占领。", "确定");
           this.对话框占领音忍.show();
           this.音忍.setBorderColor(-16711922);
-          this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领音忍村。");
+          this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领音忍村。");
           this.对话框判断音忍 = 2;
           this.cjsx = this.cjsx + 51;
           this.djsx += 27;
@@ -2853,12 +2854,12 @@ public class NinjaVillageForm extends Form {
           this.gjsx += 3;
           ++this.dingsx;
        } else {
-          App.longToast("音忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + App.a(总战力 / 3));
+          App.longToast("音忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了" + String.valueOf(总战力 / 3));
           总战力 -= 总战力 / 3;
           下忍数 /= 2;
           中忍数 /= 5;
           上忍数 /= 6;
-          this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村占领音忍村的计划失败，死伤惨重。");
+          this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村占领音忍村的计划失败，死伤惨重。");
        }
 
     }
@@ -2873,7 +2874,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框星忍1$按钮1被单击() {
        this.对话框判断星忍 = 1;
        this.星忍.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向星忍村宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向星忍村宣战。");
     }
 
 
@@ -2891,7 +2892,7 @@ public class NinjaVillageForm extends Form {
           // Resets the state to 0, the same value a peace treaty sets.
           this.对话框判断星忍 = 0;
           this.星忍.setBorderColor(-16777216);
-          this.对话框战败星忍 = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败星忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败星忍.show();
        } else if(总战力 > this.星忍战力) {
           this.对话框战胜赔款星忍 = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -2907,7 +2908,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -2923,7 +2924,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框木叶a1$按钮1被单击() {
        this.对话框判断木叶a = 1;
        this.木叶a.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向木叶隐里宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向木叶隐里宣战。");
     }
 
 
@@ -2934,7 +2935,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           this.对话框判断木叶a = 0;
           this.木叶a.setBorderColor(-16777216);
-          this.对话框战败木叶a = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败木叶a = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败木叶a.show();
        } else if(总战力 > this.木叶a战力) {
           this.对话框战胜赔款木叶a = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -2946,7 +2947,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -2962,7 +2963,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框木酒1$按钮1被单击() {
        this.对话框判断木酒 = 1;
        this.木酒.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向木酒共和村宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向木酒共和村宣战。");
     }
 
 
@@ -2973,7 +2974,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           this.对话框判断木酒 = 0;
           this.木酒.setBorderColor(-16777216);
-          this.对话框战败木酒 = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败木酒 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败木酒.show();
        } else if(总战力 > this.木酒战力) {
           this.对话框战胜赔款木酒 = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -2985,7 +2986,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -3001,7 +3002,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框汤忍1$按钮1被单击() {
        this.对话框判断汤忍 = 1;
        this.汤忍.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向汤忍村宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向汤忍村宣战。");
     }
 
 
@@ -3012,7 +3013,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           this.对话框判断汤忍 = 0;
           this.汤忍.setBorderColor(-16777216);
-          this.对话框战败汤忍 = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败汤忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败汤忍.show();
        } else if(总战力 > this.汤忍战力) {
           this.对话框战胜赔款汤忍 = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -3024,7 +3025,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -3040,7 +3041,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框泷忍1$按钮1被单击() {
        this.对话框判断泷忍 = 1;
        this.泷忍.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向泷忍村宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向泷忍村宣战。");
     }
 
 
@@ -3051,7 +3052,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           this.对话框判断泷忍 = 0;
           this.泷忍.setBorderColor(-16777216);
-          this.对话框战败泷忍 = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败泷忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败泷忍.show();
        } else if(总战力 > this.泷忍战力) {
           this.对话框战胜赔款泷忍 = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -3063,7 +3064,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -3079,7 +3080,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框猎鬼1$按钮1被单击() {
        this.对话框判断猎鬼 = 1;
        this.猎鬼.setBorderColor(-65536);
-       this.列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向猎鬼氏宣战。");
+       this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向猎鬼氏宣战。");
     }
 
 
@@ -3090,7 +3091,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           this.对话框判断猎鬼 = 0;
           this.猎鬼.setBorderColor(-16777216);
-          this.对话框战败猎鬼 = new Dialog("战败", "你付出了" + App.a(this.赔款) + "的战争赔款", "确定");
+          this.对话框战败猎鬼 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败猎鬼.show();
        } else if(总战力 > this.猎鬼战力) {
           this.对话框战胜赔款猎鬼 = new Dialog("战胜", "对方希望签署停战条约。", "索要军费", "继续进攻");
@@ -3102,7 +3103,7 @@ public class NinjaVillageForm extends Form {
           下忍数 = 下忍数 / 10 * 5;
           中忍数 = 中忍数 / 10 * 7;
           上忍数 = 上忍数 / 10 * 9;
-          this.对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+          this.对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
           this.对话框sw.show();
        }
 
@@ -3125,7 +3126,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框疾风1$按钮1被单击() {
         对话框判断疾风 = 1;
         疾风.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向疾风谷宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向疾风谷宣战。");
     }
 
 
@@ -3142,7 +3143,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断疾风 = 0;
             疾风.setBorderColor(Color.BLACK);
-            对话框战败疾风 = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败疾风 = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败疾风.show();
 
         } else if (总战力 > 疾风战力) {
@@ -3157,7 +3158,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
 
         }
@@ -3173,7 +3174,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框砂忍a1$按钮1被单击() {
         对话框判断砂忍a = 1;
         砂忍a.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向砂忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向砂忍村宣战。");
     }
 
 
@@ -3188,7 +3189,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断砂忍a = 0;
             砂忍a.setBorderColor(Color.BLACK);
-            对话框战败砂忍a = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败砂忍a = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败砂忍a.show();
 
         } else if (总战力 > 砂忍a战力) {
@@ -3201,7 +3202,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
         }
     }
@@ -3216,7 +3217,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框羽隐1$按钮1被单击() {
         对话框判断羽隐 = 1;
         羽隐.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向羽隐村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向羽隐村宣战。");
     }
 
 
@@ -3227,7 +3228,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断羽隐 = 0;
             羽隐.setBorderColor(Color.BLACK);
-            对话框战败羽隐 = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败羽隐 = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败羽隐.show();
 
         } else if (总战力 > 羽隐战力) {
@@ -3240,7 +3241,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
         }
     }
@@ -3255,7 +3256,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框草忍1$按钮1被单击() {
         对话框判断草忍 = 1;
         草忍.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向草忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向草忍村宣战。");
     }
 
 
@@ -3266,7 +3267,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断草忍 = 0;
             草忍.setBorderColor(Color.BLACK);
-            对话框战败草忍 = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败草忍 = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败草忍.show();
 
         } else if (总战力 > 草忍战力) {
@@ -3279,7 +3280,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
         }
     }
@@ -3294,7 +3295,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框雾忍a1$按钮1被单击() {
         对话框判断雾忍a = 1;
         雾忍a.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向雾忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向雾忍村宣战。");
     }
 
 
@@ -3305,7 +3306,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断雾忍a = 0;
             雾忍a.setBorderColor(Color.BLACK);
-            对话框战败雾忍a = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败雾忍a = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败雾忍a.show();
 
         } else if (总战力 > 雾忍a战力) {
@@ -3318,7 +3319,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
         }
     }
@@ -3333,7 +3334,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框音忍1$按钮1被单击() {
         对话框判断音忍 = 1;
         音忍.setBorderColor(Color.RED);
-        列表框3.addItem(App.a(Storage.getInt("ns")) + "年,我村向音忍村宣战。");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向音忍村宣战。");
     }
 
 
@@ -3344,7 +3345,7 @@ public class NinjaVillageForm extends Form {
             钱 /= 2;
             对话框判断音忍 = 0;
             音忍.setBorderColor(Color.BLACK);
-            对话框战败音忍 = new Dialog("战败", "你付出了" + App.a(赔款) + "的战争赔款", "确定");
+            对话框战败音忍 = new Dialog("战败", "你付出了" + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框战败音忍.show();
 
         } else if (总战力 > 音忍战力) {
@@ -3357,7 +3358,7 @@ public class NinjaVillageForm extends Form {
             下忍数 = 下忍数 / 10 * 5;
             中忍数 = 中忍数 / 10 * 7;
             上忍数 = 上忍数 / 10 * 9;
-            对话框sw = new Dialog("战死", "这次作战有" + App.a(总战力) + "名忍者永远离开了人间", "确定");
+            对话框sw = new Dialog("战死", "这次作战有" + String.valueOf(总战力) + "名忍者永远离开了人间", "确定");
             对话框sw.show();
         }
     }
@@ -3561,11 +3562,11 @@ public class NinjaVillageForm extends Form {
 
     /** 阳炎交易被单击 **/
     public void 阳炎交易$被单击() {
-        列表框4.addItem(App.a(Storage.getInt("ns"))+"年,与阳炎村促成了一笔交易");
+        列表框4.addItem(String.valueOf(Storage.getInt("ns"))+"年,与阳炎村促成了一笔交易");
         钱 = 钱 - 2000;
         yycts = yycts - 1;
         yyyhd = yyyhd + 1;
-        Storage.putString("阳炎友好度", App.a(yyyhd));
+        Storage.putString("阳炎友好度", String.valueOf(yyyhd));
         阳炎友好.setText(Storage.getString("阳炎友好度"));
         if (yyyhd >= 99) {
             阳炎交易.setText("联盟");
@@ -3583,7 +3584,7 @@ public class NinjaVillageForm extends Form {
         if (yyyhd >= 100) {
             阳炎交战.setText("小联盟");
             yyxzl = yyzl - 600;
-            Storage.putString("阳炎显战力", App.a(yyxzl));
+            Storage.putString("阳炎显战力", String.valueOf(yyxzl));
             阳炎战力.setText(Storage.getString("阳炎显战力"));
             钱 = 钱 - 4000;
             yycts = yycts - 1;
@@ -3601,7 +3602,7 @@ public class NinjaVillageForm extends Form {
             if (yyyhd >= 200) {
                 阳炎交战.setText("弱联盟");
                 yyxzl = yyzl - 100;
-                Storage.putString("阳炎显战力", App.a(yyxzl));
+                Storage.putString("阳炎显战力", String.valueOf(yyxzl));
                 阳炎战力.setText(Storage.getString("阳炎显战力"));
                 钱 = 钱 - 6000;
                 yycts = yycts - 2;
@@ -3616,7 +3617,7 @@ public class NinjaVillageForm extends Form {
                 if (yyyhd >= 600) {
                     阳炎交战.setText("强联盟");
                     yyxzl = yyzl;
-                    Storage.putString("阳炎显战力", App.a(yyxzl));
+                    Storage.putString("阳炎显战力", String.valueOf(yyxzl));
                     阳炎战力.setText(Storage.getString("阳炎显战力"));
                     钱 = 钱 - 10000;
                     yycts = yycts - 2;
@@ -3647,7 +3648,7 @@ public class NinjaVillageForm extends Form {
         if (spyResult == 0) {
             列表框4.addItem("阳炎村刺探成功");
             yycts = yycts - 2;
-            Storage.putString("阳炎战力",App.a(yyzl));
+            Storage.putString("阳炎战力",String.valueOf(yyzl));
             阳炎战力.setText(Storage.getString("阳炎战力"));
         } else if (spyResult == 1) {
             列表框4.addItem("阳炎村刺探失败，但未被发现");

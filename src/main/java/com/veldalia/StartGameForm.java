@@ -1,7 +1,6 @@
 package com.veldalia;
 
 import com.briletec.core.android.Form;
-import com.briletec.core.b.a;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.LabelComponent;
 import com.briletec.core.components.TextBox;
@@ -10,6 +9,7 @@ import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.App;
 import com.briletec.core.d.Screen;
 import com.briletec.core.d.Storage;
+import com.briletec.core.event.EventDispatcher;
 
 public class StartGameForm extends Form {
 	public StartGameForm 开始游戏;
@@ -97,9 +97,9 @@ public class StartGameForm extends Form {
 		// 添加视图，此处已经赋值根视图层
 		addView(buildLayout());
 		// 按“控件名$事件名”绑定下面的事件处理方法
-		a.a(this, "\u5f00\u59cb\u6e38\u620f",
+		EventDispatcher.bind(this, "\u5f00\u59cb\u6e38\u620f",
 				"\u521b\u5efa\u5b8c\u6bd5");
-		a.a(this, "\u6309\u94ae9",
+		EventDispatcher.bind(this, "\u6309\u94ae9",
 				"\u88ab\u5355\u51fb");
 	}
 

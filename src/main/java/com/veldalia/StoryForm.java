@@ -1,11 +1,11 @@
 package com.veldalia;
 
 import com.briletec.core.android.Form;
-import com.briletec.core.b.a;
 import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.LabelComponent;
 import com.briletec.core.components.ViewComponent;
+import com.briletec.core.event.EventDispatcher;
 
 /*
  * 故事窗口：新游戏的开场白，读完进入忍村
@@ -57,7 +57,7 @@ public class StoryForm extends Form {
 
 	public void myInit() {
 		addView(buildLayout());
-		a.a(this, "按钮1", "被单击");
+		EventDispatcher.bind(this, "按钮1", "被单击");
 	}
 
 	// 进入忍村

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.LinearLayout;
 
-import com.briletec.core.b.a;
 import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.LabelComponent;
 import com.briletec.core.components.LinearLayoutComponent;
 import com.briletec.core.d.Screen;
+import com.briletec.core.event.EventDispatcher;
 import com.veldalia.AboutForm;
 import com.veldalia.AppTest;
 import com.veldalia.MainMenuForm;
@@ -55,7 +55,7 @@ public class RuntimeTest extends AppTest {
 
     @Test
     public void eventsReachTheComponentTheFieldHoldsWhenTheyFire() {
-        a.a(this, "按钮", "被单击");
+        EventDispatcher.bind(this, "按钮", "被单击");
         ButtonComponent first = new ButtonComponent();
         first.getView().performClick();
         assertEquals(0, clicks);

@@ -4,15 +4,11 @@ import android.widget.Toast;
 
 import com.briletec.core.android.S5dActivity;
 
-/** 应用: ending the app, text of a number and toasts. */
+/** 应用: ending the app and toasts. */
 public class App {
 
     public static void exit() {
         S5dActivity.getInstance().finish();
-    }
-
-    public static String a(Object number) {
-        return String.valueOf(number);
     }
 
     public static void shortToast(String text) {

@@ -12,8 +12,8 @@ import android.widget.ListView;
 import android.widget.VideoView;
 
 import com.briletec.core.android.ItemPage;
-import com.briletec.core.b.a;
 import com.briletec.core.data.DataSource;
+import com.briletec.core.event.EventDispatcher;
 import com.veldalia.AppTest;
 
 import org.junit.Test;
@@ -44,11 +44,11 @@ public class ComponentsTest extends AppTest {
         public Row() {
             布局.addChild(按钮);
             按钮.touchEvents = 触摸;
-            a.a(this, "本页", "正在创建");
-            a.a(this, "按钮", "被单击");
-            a.a(this, "按钮", "被长按");
-            a.a(this, "触摸", "被单击");
-            a.a(this, "触摸", "被长按");
+            EventDispatcher.bind(this, "本页", "正在创建");
+            EventDispatcher.bind(this, "按钮", "被单击");
+            EventDispatcher.bind(this, "按钮", "被长按");
+            EventDispatcher.bind(this, "触摸", "被单击");
+            EventDispatcher.bind(this, "触摸", "被长按");
         }
 
         public void 本页$正在创建() {
@@ -158,7 +158,7 @@ public class ComponentsTest extends AppTest {
 
     private void bind(String name, String... names) {
         for (String event : names) {
-            a.a(this, name, event);
+            EventDispatcher.bind(this, name, event);
         }
     }
 
