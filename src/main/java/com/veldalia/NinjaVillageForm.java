@@ -191,7 +191,7 @@ public class NinjaVillageForm extends Form {
      */
     public int yyzl = knms * 1024; //阳炎村战力
     //各个势力战力
-    public int 疾风战力 = (int) knms * 2048;     //对手战力
+    public int 疾风战力 = knms * 2048;     //对手战力
 
     /**
      * Enemy strengths are fixed at construction from knms; changing knms later leaves them as they
@@ -2507,7 +2507,7 @@ public class NinjaVillageForm extends Form {
             对话框占领木酒 = new Dialog("占领","木酒共和村已被我村占领。","确定");
             对话框占领木酒.show();
             木酒.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领木酒共和村。");
             对话框判断木酒 = 2;
             // Each occupation adds every bonus's starting value again, so after n occupations each is
             // (n+1) times its start, e.g. cjsx is 153 after two.
@@ -2538,7 +2538,7 @@ public class NinjaVillageForm extends Form {
             Storage.putInt("dhkpdxr",l);
             Storage.putInt("dhkpdyuyin",l);
             gxkq =1;
-        }else{App.longToast("木酒共和村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+        }else{App.longToast("木酒共和村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
             // Integer division loses a third rounded down, e.g. 10 becomes 7, and 2 stays 2.
             总战力=总战力-总战力/3;
             // The counts are static, so these cuts apply across every instance. Counts below 2, 5 or 6
@@ -2546,7 +2546,7 @@ public class NinjaVillageForm extends Form {
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领木酒共和村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领木酒共和村的计划失败，死伤惨重。");
             }
         }
 
@@ -2554,10 +2554,10 @@ public class NinjaVillageForm extends Form {
     public void 对话框战胜赔款汤忍$按钮1被单击() {
         // Reparations pay 5 times the current 总战力 in int arithmetic, e.g. 2000 gives 10000. Above
         // 429496729 the product wraps.
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,汤忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,汤忍村与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         汤忍.setBorderColor(Color.BLACK);
         对话框判断汤忍 = 0;
         }
@@ -2568,28 +2568,28 @@ public class NinjaVillageForm extends Form {
             对话框占领汤忍 = new Dialog("占领","汤忍村已被我村占领。","确定");
             对话框占领汤忍.show();
             汤忍.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,我村占领汤忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,我村占领汤忍村。");
             对话框判断汤忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
             zjsx=zjsx+9;
             gjsx=gjsx+3;
             dingsx=dingsx+1;
-          }else{App.longToast("汤忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+          }else{App.longToast("汤忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
             总战力=总战力-总战力/3;
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领汤忍村的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领汤忍村的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款泷忍$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,泷忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,泷忍村与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         泷忍.setBorderColor(Color.BLACK);
         对话框判断泷忍 = 0;
         }
@@ -2600,7 +2600,7 @@ public class NinjaVillageForm extends Form {
             对话框占领泷忍 = new Dialog("占领","泷忍村已被我村占领。","确定");
             对话框占领泷忍.show();
             泷忍.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领泷忍村。");
             对话框判断泷忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2608,21 +2608,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                App.longToast("泷忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+                App.longToast("泷忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领泷忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领泷忍村的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款猎鬼$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,猎鬼氏与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         猎鬼.setBorderColor(Color.BLACK);
         对话框判断猎鬼 = 0;
         }
@@ -2634,7 +2634,7 @@ public class NinjaVillageForm extends Form {
             对话框占领猎鬼 = new Dialog("占领","猎鬼氏已被我村占领。","确定");
             对话框占领猎鬼.show();
             猎鬼.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领猎鬼氏。");
             对话框判断猎鬼 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2642,21 +2642,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                    App.longToast("猎鬼氏背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+                    App.longToast("猎鬼氏背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
                     总战力=总战力-总战力/3;
                     下忍数=下忍数/2;
                     中忍数=中忍数/5;
                     上忍数=上忍数/6;
-                    列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领猎鬼氏族的计划失败，死伤惨重。");
+                    列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领猎鬼氏族的计划失败，死伤惨重。");
             }
         }
 
 
     public void 对话框战胜赔款疾风$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,疾风谷与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,疾风谷与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         疾风.setBorderColor(Color.BLACK);
         对话框判断疾风 = 0;
         }
@@ -2667,7 +2667,7 @@ public class NinjaVillageForm extends Form {
             对话框占领疾风 = new Dialog("占领","疾风谷已被我村占领。","确定");
             对话框占领疾风.show();
             疾风.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领疾风谷。");
             对话框判断疾风 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2675,21 +2675,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
         }else{
-            App.longToast("疾风谷背水一战，保卫家乡，战斗力翻了2倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+            App.longToast("疾风谷背水一战，保卫家乡，战斗力翻了2倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
             总战力=总战力-总战力/3;
             下忍数=下忍数/2;
             中忍数=中忍数/5;
             上忍数=上忍数/6;
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领疾风谷的计划失败，死伤惨重。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领疾风谷的计划失败，死伤惨重。");
         }
         }
 
 
     public void 对话框战胜赔款砂忍a$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+(总战力*5);
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,砂忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,砂忍村与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         砂忍a.setBorderColor(Color.BLACK);
         对话框判断砂忍a = 0;
         }
@@ -2700,7 +2700,7 @@ public class NinjaVillageForm extends Form {
             对话框占领砂忍a = new Dialog("占领","砂忍村已被我村占领。","确定");
             对话框占领砂忍a.show();
             砂忍a.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领砂忍村。");
             对话框判断砂忍a = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2708,21 +2708,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
             }else{
-                App.longToast("砂忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+                App.longToast("砂忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领砂忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领砂忍村的计划失败，死伤惨重。");
         }
         }
 
 
     public void 对话框战胜赔款羽隐$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,羽隐村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,羽隐村与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         羽隐.setBorderColor(Color.BLACK);
         对话框判断羽隐 = 0;
         }
@@ -2733,7 +2733,7 @@ public class NinjaVillageForm extends Form {
             对话框占领羽隐 = new Dialog("占领","羽隐村已被我村占领。","确定");
             对话框占领羽隐.show();
             羽隐.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领羽隐村。");
             对话框判断羽隐 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
@@ -2741,21 +2741,21 @@ public class NinjaVillageForm extends Form {
             gjsx=gjsx+3;
             dingsx=dingsx+1;
           } else{
-              App.longToast("羽隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+              App.longToast("羽隐村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
               总战力=总战力-总战力/3;
               下忍数=下忍数/2;
               中忍数=中忍数/5;
               上忍数=上忍数/6;
-              列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领羽隐村的计划失败，死伤惨重。");
+              列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领羽隐村的计划失败，死伤惨重。");
          }
         }
 
 
     public void 对话框战胜赔款草忍$按钮1被单击() {
-        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(Integer.valueOf(总战力*5))+"的战争赔款。","确定");
+        对话框zs = new Dialog("战胜","你获得了"+ String.valueOf(总战力*5)+"的战争赔款。","确定");
         对话框zs.show();
         钱=钱+总战力*5;
-        列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns")))  +"年,草忍村与我村签下停战条约，我村获得"+ String.valueOf(Integer.valueOf(总战力*5))+"银两的战争赔款");
+        列表框3.addItem(String.valueOf(Storage.getInt("ns"))  +"年,草忍村与我村签下停战条约，我村获得"+ String.valueOf(总战力*5)+"银两的战争赔款");
         草忍.setBorderColor(Color.BLACK);
         对话框判断草忍 = 0;
         }
@@ -2766,19 +2766,19 @@ public class NinjaVillageForm extends Form {
             对话框占领草忍 = new Dialog("占领","草忍村已被我村占领。","确定");
             对话框占领草忍.show();
             草忍.setBorderColor(-16711922);
-            列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村。");
+            列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领草忍村。");
             对话框判断草忍 = 2;
             cjsx=cjsx+51;
             djsx=djsx+27;
             zjsx=zjsx+9;
             gjsx=gjsx+3;
             dingsx=dingsx+1;
-            }else	{App.longToast("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(Integer.valueOf(总战力/3)));
+            }else	{App.longToast("草忍村背水一战，保卫家乡，战斗力翻了五倍，导致我村战败，死伤了"+String.valueOf(总战力/3));
                 总战力=总战力-总战力/3;
                 下忍数=下忍数/2;
                 中忍数=中忍数/5;
                 上忍数=上忍数/6;
-                列表框3.addItem(String.valueOf(Integer.valueOf(Storage.getInt("ns"))) +"年,我村占领草忍村的计划失败，死伤惨重。");
+                列表框3.addItem(String.valueOf(Storage.getInt("ns")) +"年,我村占领草忍村的计划失败，死伤惨重。");
          }
         }
 
