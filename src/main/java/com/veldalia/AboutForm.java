@@ -1,5 +1,8 @@
 package com.veldalia;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.briletec.core.android.Form;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.Dialog;
@@ -24,14 +27,14 @@ public class AboutForm extends Form {
 		// 创建层
 		LinearLayoutComponent rootLayout = new LinearLayoutComponent();
 		// 设置层为满屏
-		rootLayout.setWidth(-1);
+		rootLayout.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		// 设置垂直方向
 		rootLayout.setOrientation("\u5782\u76f4");
 		// 设置background
 		rootLayout.setBackgroundImage("wx.png");
 		// 设置层对齐方式
-		rootLayout.setGravity(8388693);
-		rootLayout.setHeight(-1);
+		rootLayout.setGravity(Gravity.BOTTOM | Gravity.END);
+		rootLayout.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 		// 创建按钮
 		按钮1 = new ButtonComponent();
 		// 添加按钮

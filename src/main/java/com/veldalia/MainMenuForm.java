@@ -1,5 +1,8 @@
 package com.veldalia;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.briletec.core.android.Form;
 import com.briletec.core.android.ResultIntent;
 import com.briletec.core.components.AbsoluteLayoutComponent;
@@ -44,10 +47,10 @@ public class MainMenuForm extends Form {
 		自适应布局1 = new AbsoluteLayoutComponent();
 		// 设置层id
 		自适应布局1.getView().setId(1);
-		自适应布局1.setWidth(-1);
+		自适应布局1.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		// 设置背景路径
 		自适应布局1.setBackgroundImage("hwbz.jpg");
-		自适应布局1.setHeight(-1);
+		自适应布局1.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
 		// 创建标签
 		文本框1 = new LabelComponent();
@@ -68,7 +71,7 @@ public class MainMenuForm extends Form {
 		// 设置宽度
 		文本框1.setWidth("-1");
 		// 设置居中
-		文本框1.setGravity(17);
+		文本框1.setGravity(Gravity.CENTER);
 		// 设置高度
 		文本框1.setHeight("-2");
 

@@ -1,6 +1,8 @@
 package com.veldalia;
 
 import android.graphics.Color;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import com.briletec.core.android.Form;
 import com.briletec.core.components.ScrollLayoutComponent;
 import com.briletec.core.components.TextBox;
@@ -506,9 +508,9 @@ public class NinjaVillageForm extends Form {
         // creation order; pick an unused number for a new view.
         自适应布局1 = new AbsoluteLayoutComponent();
         自适应布局1.getView().setId(1);
-        自适应布局1.setWidth(-1);
+        自适应布局1.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         自适应布局1.setBackgroundImage("hsbz.jpg");
-        自适应布局1.setHeight(-1);
+        自适应布局1.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Each child is added to its parent right after construction, before its own settings, and
         // siblings are added in the order written here.
@@ -541,7 +543,7 @@ public class NinjaVillageForm extends Form {
         文本框6.setWidth("-1");
         文本框6.setBold(true);
         文本框6.setSingleLine(true);
-        文本框6.setGravity(17);
+        文本框6.setGravity(Gravity.CENTER);
         文本框6.setHeight("-2");
 
         文本框2 = new LabelComponent();
@@ -646,7 +648,7 @@ public class NinjaVillageForm extends Form {
         文本框9.setTextSize("30");
         文本框9.setWidth("0.4宽");
         文本框9.setSingleLine(true);
-        文本框9.setGravity(17);
+        文本框9.setGravity(Gravity.CENTER);
         文本框9.setHeight("0.0549高");
 
         // The four bottom buttons share the 0.82高 row and step by about 0.2433宽: 0, 0.2433, 0.4866
@@ -1424,7 +1426,7 @@ public class NinjaVillageForm extends Form {
         gxkq = Storage.getInt("gxkq");
         // state 1: at war (red), state 2: occupied (green)
         if (dhkpdyy == 1) {
-            阳炎村.setBorderColor(-65536);
+            阳炎村.setBorderColor(Color.RED);
         } else if (dhkpdyy == 2) {
             阳炎村.setBorderColor(-16711922);
         }
@@ -1433,97 +1435,97 @@ public class NinjaVillageForm extends Form {
         // "dhkpdyinren"), so keep each one as it stands.
         对话框判断木酒 = Storage.getInt("dhkpdmj");
         if (对话框判断木酒 == 1) {
-            木酒.setBorderColor(-65536);
+            木酒.setBorderColor(Color.RED);
         } else if (对话框判断木酒 == 2) {
             木酒.setBorderColor(-16711922);
         }
         对话框判断木叶a = Storage.getInt("dhkpdmy");
         if (对话框判断木叶a== 1) {
-            木叶a.setBorderColor(-65536);
+            木叶a.setBorderColor(Color.RED);
         } else if (对话框判断木叶a == 2) {
             木叶a.setBorderColor(-16711922);
         }
         对话框判断云忍a = Storage.getInt("dhkpdur");
         if (对话框判断云忍a== 1) {
-            云忍a.setBorderColor(-65536);
+            云忍a.setBorderColor(Color.RED);
         } else if (对话框判断云忍a == 2) {
             云忍a.setBorderColor(-16711922);
         }
         对话框判断岩忍a = Storage.getInt("dhkpdyr");
         if (对话框判断岩忍a== 1) {
-            岩忍a.setBorderColor(-65536);
+            岩忍a.setBorderColor(Color.RED);
         } else if (对话框判断岩忍a == 2) {
             岩忍a.setBorderColor(-16711922);
         }
         对话框判断雾忍a = Storage.getInt("dhkpdwr");
         if (对话框判断雾忍a== 1) {
-            雾忍a.setBorderColor(-65536);
+            雾忍a.setBorderColor(Color.RED);
         } else if (对话框判断雾忍a == 2) {
             雾忍a.setBorderColor(-16711922);
         }
         对话框判断砂忍a = Storage.getInt("dhkpdsr");
         if (对话框判断砂忍a== 1) {
-            砂忍a.setBorderColor(-65536);
+            砂忍a.setBorderColor(Color.RED);
         } else if (对话框判断砂忍a == 2) {
             砂忍a.setBorderColor(-16711922);
         }
         对话框判断化龙 = Storage.getInt("dhkpdhl");
         if (对话框判断化龙== 1) {
-            化龙.setBorderColor(-65536);
+            化龙.setBorderColor(Color.RED);
         } else if (对话框判断化龙 == 2) {
             化龙.setBorderColor(-16711922);
         }
         对话框判断草忍 = Storage.getInt("dhkpdcr");
         if (对话框判断草忍== 1) {
-            草忍.setBorderColor(-65536);
+            草忍.setBorderColor(Color.RED);
         } else if (对话框判断草忍 == 2) {
             草忍.setBorderColor(-16711922);
         }
         对话框判断疾风 = Storage.getInt("dhkpdjf");
         if (对话框判断疾风== 1) {
-            疾风.setBorderColor(-65536);
+            疾风.setBorderColor(Color.RED);
         } else if (对话框判断疾风 == 2) {
             疾风.setBorderColor(-16711922);
         }
         对话框判断天隐 = Storage.getInt("dhkpdty");
         if (对话框判断天隐== 1) {
-            天隐.setBorderColor(-65536);
+            天隐.setBorderColor(Color.RED);
         } else if (对话框判断天隐 == 2) {
             天隐.setBorderColor(-16711922);
         }
         对话框判断音忍 = Storage.getInt("dhkpdyinren");
         if (对话框判断音忍== 1) {
-            音忍.setBorderColor(-65536);
+            音忍.setBorderColor(Color.RED);
         } else if (对话框判断音忍 == 2) {
             音忍.setBorderColor(-16711922);
         }
         对话框判断泷忍 = Storage.getInt("dhkpdlr");
         if (对话框判断泷忍== 1) {
-            泷忍.setBorderColor(-65536);
+            泷忍.setBorderColor(Color.RED);
         } else if (对话框判断泷忍 == 2) {
             泷忍.setBorderColor(-16711922);
         }
         对话框判断汤忍 = Storage.getInt("dhkpdtr");
         if (对话框判断汤忍== 1) {
-            汤忍.setBorderColor(-65536);
+            汤忍.setBorderColor(Color.RED);
         } else if (对话框判断汤忍 == 2) {
             汤忍.setBorderColor(-16711922);
         }
         对话框判断猎鬼 = Storage.getInt("dhkpdlgs");
         if (对话框判断猎鬼== 1) {
-            猎鬼.setBorderColor(-65536);
+            猎鬼.setBorderColor(Color.RED);
         } else if (对话框判断猎鬼 == 2) {
             猎鬼.setBorderColor(-16711922);
         }
         对话框判断星忍 = Storage.getInt("dhkpdxr");
         if (对话框判断星忍== 1) {
-            星忍.setBorderColor(-65536);
+            星忍.setBorderColor(Color.RED);
         } else if (对话框判断星忍 == 2) {
             星忍.setBorderColor(-16711922);
         }
         对话框判断羽隐 = Storage.getInt("dhkpdyuyin");
         if (对话框判断羽隐== 1) {
-            羽隐.setBorderColor(-65536);
+            羽隐.setBorderColor(Color.RED);
         } else if (对话框判断羽隐 == 2) {
             羽隐.setBorderColor(-16711922);
         }
@@ -1987,7 +1989,7 @@ public class NinjaVillageForm extends Form {
     public void 对话框yy1$按钮1被单击() {
         // dhkpdyy follows the same 0/1/2 states as the other 对话框判断 fields.
         dhkpdyy = 1;
-        阳炎村.setBorderColor(-65536);
+        阳炎村.setBorderColor(Color.RED);
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
     }
 
@@ -2000,7 +2002,7 @@ public class NinjaVillageForm extends Form {
             赔款 = 钱 - 钱 / 2;
             钱 = 钱 / 2;
             dhkpdyy = 0;
-            阳炎村.setBorderColor(0xFF000000);
+            阳炎村.setBorderColor(Color.BLACK);
             对话框zbyy = new Dialog("战败", "你付出了"
                     + String.valueOf(赔款) + "的战争赔款", "确定");
             对话框zbyy.show();
@@ -2029,7 +2031,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框yylm$按钮1被单击() {
         dhkpdyy = 1;
-        阳炎村.setBorderColor(-65536);
+        阳炎村.setBorderColor(Color.RED);
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向阳炎村宣战。");
         // Declaring war through this path also drops 阳炎 friendliness to 30, which is stored as
         // text and shown.
@@ -2045,7 +2047,7 @@ public class NinjaVillageForm extends Form {
         对话框zs.show();;
         钱 = 钱 + 总战力 * 5;
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,阳炎村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
-        阳炎村.setBorderColor(-16777216);
+        阳炎村.setBorderColor(Color.BLACK);
         dhkpdyy = 0;
     }
 
@@ -2085,7 +2087,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框云忍a1$按钮1被单击() {
         对话框判断云忍a = 1;
-        云忍a.setBorderColor(-65536);
+        云忍a.setBorderColor(Color.RED);
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向云忍村宣战。");
     }
 
@@ -2096,7 +2098,7 @@ public class NinjaVillageForm extends Form {
             赔款 = 钱 - 钱 / 2;
             钱 = 钱 / 2;
             对话框判断云忍a = 0;
-            云忍a.setBorderColor(0xFF000000);
+            云忍a.setBorderColor(Color.BLACK);
             对话框战败云忍a = new Dialog("战败", "你付出了" + String.valueOf(赔款)
                     + "的战争赔款", "确定");
             对话框战败云忍a.show();;
@@ -2128,7 +2130,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框化龙1$按钮1被单击() {
         对话框判断化龙 = 1;
-        化龙.setBorderColor(-65536);
+        化龙.setBorderColor(Color.RED);
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向化龙村宣战。");
     }
 
@@ -2139,7 +2141,7 @@ public class NinjaVillageForm extends Form {
             赔款 = 钱 - 钱 / 2;
             钱 = 钱 / 2;
             对话框判断化龙 = 0;
-            化龙.setBorderColor(0xFF000000);
+            化龙.setBorderColor(Color.BLACK);
             对话框战败化龙 = new Dialog("战败", "你付出了" + String.valueOf(赔款)
                     + "的战争赔款", "确定");
             对话框战败化龙.show();;
@@ -2171,7 +2173,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框天隐1$按钮1被单击() {
         对话框判断天隐 = 1;
-        天隐.setBorderColor(-65536);
+        天隐.setBorderColor(Color.RED);
         列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向天隐村宣战。");
     }
 
@@ -2794,7 +2796,7 @@ public class NinjaVillageForm extends Form {
        // Money grows by five times the current strength. The strength itself is not reduced here.
        this.钱 += 总战力 * 5;
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,雾忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
-       this.雾忍a.setBorderColor(-16777216);
+       this.雾忍a.setBorderColor(Color.BLACK);
        this.对话框判断雾忍a = 0;
     }
 
@@ -2836,7 +2838,7 @@ public class NinjaVillageForm extends Form {
        this.对话框zs.show();
        this.钱 += 总战力 * 5;
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,音忍村与我村签下停战条约，我村获得" + String.valueOf(总战力 * 5) + "银两的战争赔款");
-       this.音忍.setBorderColor(-16777216);
+       this.音忍.setBorderColor(Color.BLACK);
        this.对话框判断音忍 = 0;
     }
 
@@ -2873,7 +2875,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框星忍1$按钮1被单击() {
        this.对话框判断星忍 = 1;
-       this.星忍.setBorderColor(-65536);
+       this.星忍.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向星忍村宣战。");
     }
 
@@ -2891,7 +2893,7 @@ public class NinjaVillageForm extends Form {
           this.钱 /= 2;
           // Resets the state to 0, the same value a peace treaty sets.
           this.对话框判断星忍 = 0;
-          this.星忍.setBorderColor(-16777216);
+          this.星忍.setBorderColor(Color.BLACK);
           this.对话框战败星忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败星忍.show();
        } else if(总战力 > this.星忍战力) {
@@ -2923,7 +2925,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框木叶a1$按钮1被单击() {
        this.对话框判断木叶a = 1;
-       this.木叶a.setBorderColor(-65536);
+       this.木叶a.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向木叶隐里宣战。");
     }
 
@@ -2934,7 +2936,7 @@ public class NinjaVillageForm extends Form {
           this.赔款 = this.钱 - this.钱 / 2;
           this.钱 /= 2;
           this.对话框判断木叶a = 0;
-          this.木叶a.setBorderColor(-16777216);
+          this.木叶a.setBorderColor(Color.BLACK);
           this.对话框战败木叶a = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败木叶a.show();
        } else if(总战力 > this.木叶a战力) {
@@ -2962,7 +2964,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框木酒1$按钮1被单击() {
        this.对话框判断木酒 = 1;
-       this.木酒.setBorderColor(-65536);
+       this.木酒.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向木酒共和村宣战。");
     }
 
@@ -2973,7 +2975,7 @@ public class NinjaVillageForm extends Form {
           this.赔款 = this.钱 - this.钱 / 2;
           this.钱 /= 2;
           this.对话框判断木酒 = 0;
-          this.木酒.setBorderColor(-16777216);
+          this.木酒.setBorderColor(Color.BLACK);
           this.对话框战败木酒 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败木酒.show();
        } else if(总战力 > this.木酒战力) {
@@ -3001,7 +3003,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框汤忍1$按钮1被单击() {
        this.对话框判断汤忍 = 1;
-       this.汤忍.setBorderColor(-65536);
+       this.汤忍.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向汤忍村宣战。");
     }
 
@@ -3012,7 +3014,7 @@ public class NinjaVillageForm extends Form {
           this.赔款 = this.钱 - this.钱 / 2;
           this.钱 /= 2;
           this.对话框判断汤忍 = 0;
-          this.汤忍.setBorderColor(-16777216);
+          this.汤忍.setBorderColor(Color.BLACK);
           this.对话框战败汤忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败汤忍.show();
        } else if(总战力 > this.汤忍战力) {
@@ -3040,7 +3042,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框泷忍1$按钮1被单击() {
        this.对话框判断泷忍 = 1;
-       this.泷忍.setBorderColor(-65536);
+       this.泷忍.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向泷忍村宣战。");
     }
 
@@ -3051,7 +3053,7 @@ public class NinjaVillageForm extends Form {
           this.赔款 = this.钱 - this.钱 / 2;
           this.钱 /= 2;
           this.对话框判断泷忍 = 0;
-          this.泷忍.setBorderColor(-16777216);
+          this.泷忍.setBorderColor(Color.BLACK);
           this.对话框战败泷忍 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败泷忍.show();
        } else if(总战力 > this.泷忍战力) {
@@ -3079,7 +3081,7 @@ public class NinjaVillageForm extends Form {
 
     public void 对话框猎鬼1$按钮1被单击() {
        this.对话框判断猎鬼 = 1;
-       this.猎鬼.setBorderColor(-65536);
+       this.猎鬼.setBorderColor(Color.RED);
        this.列表框3.addItem(String.valueOf(Storage.getInt("ns")) + "年,我村向猎鬼氏宣战。");
     }
 
@@ -3090,7 +3092,7 @@ public class NinjaVillageForm extends Form {
           this.赔款 = this.钱 - this.钱 / 2;
           this.钱 /= 2;
           this.对话框判断猎鬼 = 0;
-          this.猎鬼.setBorderColor(-16777216);
+          this.猎鬼.setBorderColor(Color.BLACK);
           this.对话框战败猎鬼 = new Dialog("战败", "你付出了" + String.valueOf(this.赔款) + "的战争赔款", "确定");
           this.对话框战败猎鬼.show();
        } else if(总战力 > this.猎鬼战力) {
@@ -3669,7 +3671,7 @@ public class NinjaVillageForm extends Form {
                 列表框4.addItem("阳炎村刺探次数过多，被发现");
                 阳炎交战.setText("交战中");
                 阳炎交战.setTextColor("#FFFF0000");
-                阳炎村.setBorderColor(0xffff0000);
+                阳炎村.setBorderColor(Color.RED);
                 dhkpdyy = 1;
                 yyctjz = 1; //刺探被发现
             }

@@ -1,5 +1,8 @@
 package com.veldalia;
 
+import android.text.InputType;
+import android.view.ViewGroup;
+
 import com.briletec.core.android.Form;
 import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.LabelComponent;
@@ -35,9 +38,9 @@ public class StartGameForm extends Form {
 		// 赋ID
 		自适应布局1.getView().setId(1);
 		// 宽度为满
-		自适应布局1.setWidth(-1);
+		自适应布局1.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		// 高度为满
-		自适应布局1.setHeight(-1);
+		自适应布局1.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 		// 再创建一个层
 		线性布局4 = new AbsoluteLayoutComponent();
 		自适应布局1.addChild(线性布局4);
@@ -153,7 +156,7 @@ public class StartGameForm extends Form {
 		Storage.putInt("dhkpdyuyin", l);
 		Screen.fullScreen();
 		隐藏标题栏();
-		编辑框2.setInputType(1);
+		编辑框2.setInputType(InputType.TYPE_CLASS_TEXT);
 	}
 
 	// 当按钮被点击

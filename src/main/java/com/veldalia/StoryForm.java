@@ -1,5 +1,8 @@
 package com.veldalia;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
 import com.briletec.core.android.Form;
 import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.ButtonComponent;
@@ -22,9 +25,9 @@ public class StoryForm extends Form {
 	private ViewComponent buildLayout() {
 		自适应布局1 = new AbsoluteLayoutComponent();
 		自适应布局1.getView().setId(1);
-		自适应布局1.setWidth(-1);
+		自适应布局1.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		自适应布局1.setBackgroundImage("gxbz.jpg");
-		自适应布局1.setHeight(-1);
+		自适应布局1.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
 		文本框1 = new LabelComponent();
 		自适应布局1.addChild(文本框1);
@@ -35,7 +38,7 @@ public class StoryForm extends Form {
 		文本框1.setTextSize("20");
 		文本框1.setTextColor("#FF000000");
 		文本框1.setWidth("-1");
-		文本框1.setGravity(17);
+		文本框1.setGravity(Gravity.CENTER);
 		文本框1.setHeight("-2");
 
 		按钮1 = new ButtonComponent();
