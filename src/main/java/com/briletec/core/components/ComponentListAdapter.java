@@ -94,18 +94,18 @@ public class ComponentListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return data.length == 0 ? 0 : data.length;
+        return data.length;
     }
 
     @Override
-    public Object getItem(int i) {
-        return data.length == 0 ? null : data[i];
+    public Object getItem(int position) {
+        return data.length == 0 ? null : data[position];
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Ids are plain positions, so they do not stay stable when the data changes.
-        return i;
+        return position;
     }
 
     @Override
@@ -126,25 +126,23 @@ public class ComponentListAdapter extends BaseAdapter {
                 ((ItemClickHandler) view.getTag()).tag = newInstance;
             } catch (InstantiationException e) {
                 e.printStackTrace();
-                view = null;
-                return view;
-            } catch (IllegalAccessException e3) {
-                e3.printStackTrace();
-                view = null;
-                return view;
+                return null;
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+                return null;
             }
         }
         // This works for new and recycled rows alike, because the root tag always holds the
         // handler whose tag is the page.
         ItemPage itemPage = (ItemPage) ((ItemClickHandler) view.getTag()).tag;
         updatePositionRecursive(itemPage.取布局().getView(), position);
-        ComponentContainer reResult = itemPage.取组件容器();
+        ComponentContainer container = itemPage.取组件容器();
         // A recycled row brings back its page's container, which is kept once.
-        items.remove(reResult);
-        items.add(reResult);
+        items.remove(container);
+        items.add(container);
         // Fired on every bind, recycled rows included, with the page's component container and the
         // position.
-        EventDispatcher.fire(this, "加载项目", reResult, position);
+        EventDispatcher.fire(this, "加载项目", container, position);
         return view;
     }
 

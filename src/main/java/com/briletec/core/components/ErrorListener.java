@@ -10,7 +10,7 @@ class ErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         owner.onPlaybackError();
         // Returning true marks the error as handled, so MediaPlayer does not also call the
         // completion listener.

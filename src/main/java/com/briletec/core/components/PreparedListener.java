@@ -7,9 +7,9 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
     final VideoPlayer owner;
     final VideoView videoView;
 
-    PreparedListener(VideoPlayer videoPlayer, VideoView videoView2) {
+    PreparedListener(VideoPlayer videoPlayer, VideoView videoView) {
         owner = videoPlayer;
-        videoView = videoView2;
+        this.videoView = videoView;
     }
 
     @Override

@@ -12,9 +12,9 @@ class VideoSurface extends VideoView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Takes whatever size the parent's measure specs offer and ignores the video's own
         // dimensions. An unspecified spec gives 0.
-        setMeasuredDimension(getDefaultSize(0, i), getDefaultSize(0, i2));
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
     }
 }
